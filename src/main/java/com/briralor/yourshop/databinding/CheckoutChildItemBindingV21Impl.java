@@ -1,0 +1,280 @@
+package com.briralor.yourshop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.briralor.yourshop.R;
+import com.briralor.yourshop.generated.callback.OnClickListener;
+import com.briralor.yourshop.models.Cart;
+import com.briralor.yourshop.models.Product;
+import com.briralor.yourshop.utils.StringUtil;
+
+/**
+ * Binds one checkout row to a Product and a Cart. Dirty bits: 0x1 cart, 0x2 product, 0x4
+ * cart.productQty, 0x8 full refresh.
+ */
+public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Views 6 to 10 are found by id. Views 0 to 5 come from layout tags, so the count of 11
+        // passed to mapBindings must cover both ranges.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.c, 6);
+        sViewsWithIds.put(R.id.img_child, 7);
+        sViewsWithIds.put(R.id.checkout_item_action_minus, 8);
+        sViewsWithIds.put(R.id.checkout_item_action_add, 9);
+        sViewsWithIds.put(R.id.plus, 10);
+    }
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback;
+
+    public CheckoutChildItemBindingV21Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private CheckoutChildItemBindingV21Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed local fields. Only the cart, slot 0, is observed.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.widget.ImageButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            );
+        // Tags are cleared once the views are mapped, so they no longer look like binding tags.
+        this.checkoutItemActionQty.setTag(null);
+        this.checkoutItemDesc.setTag(null);
+        this.checkoutItemName.setTag(null);
+        this.checkoutItemPrice.setTag(null);
+        this.deleteProductAction.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback = new OnClickListener(this, 1);
+        // Schedules the first bind so the views are filled before any variable is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This overwrites the all-ones start value. Bit 0x8 alone still refreshes
+                // everything, because both masks (0xa, 0xf) include it.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 23: product, 2: cart
+        if (23 == variableId) {
+            setProduct((Product) variable);
+        }
+        else if (2 == variableId) {
+            setCart((Cart) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setProduct(@Nullable Product Product) {
+        this.mProduct = Product;
+        synchronized(this) {
+            // Product is not observed, so changes inside a Product appear only after setProduct is
+            // called again.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+    @Override
+    public void setCart(@Nullable Cart Cart) {
+        // This registers the cart as local field 0, which matches case 0 in onFieldChange. A
+        // previous cart is replaced in that slot.
+        updateRegistration(0, Cart);
+        this.mCart = Cart;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCart((Cart) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCart(Cart Cart, int fieldId) {
+        // 0: whole object, 24: productQty
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 24) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Other cart fields are ignored and cause no rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. Changes made during binding set fresh
+        // bits and cause another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQty1 = null;
+        java.lang.String productCurrency_symbol = null;
+        float productUnit_price = 0f;
+        java.lang.String productCurrency_symbolProductId = null;
+        java.lang.String productName = null;
+        java.lang.String unit_priceProductDescMeasurement = null;
+        java.lang.String productUnit_priceCartProductQty1 = null;
+        com.briralor.yourshop.models.Product product = mProduct;
+        java.lang.String cartProductQuantity = null;
+        java.lang.String productId = null;
+        int cartProductQty = 0;
+        com.briralor.yourshop.models.Cart cart = mCart;
+        java.lang.String unitPrice = null;
+
+        // Quantity and total depend on both cart and product, so any bit triggers this block.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if (product != null) {
+                    // read product.currency_symbol
+                    productCurrency_symbol = product.getCurrency_symbol();
+                    // read product.unit_price
+                    productUnit_price = product.getUnit_price();
+                    // read product.id
+                    productId = product.getId();
+                }
+                if (cart != null) {
+                    // read cart.productQty
+                    cartProductQty1 = cart.getProductQty();
+                }
+
+
+                // Despite its name, productCurrency_symbolProductId holds the symbol joined with
+                // the unit price. It is used only by the description.
+                if ((dirtyFlags & 0xaL) != 0) {
+
+                        // read StringUtil.concat(product.currency_symbol, product.unit_price)
+                        productCurrency_symbolProductId = StringUtil.concat(productCurrency_symbol, productUnit_price);
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id])
+                cartProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQty1 != null ? cartProductQty1.get(productId) : null);
+                // read StringUtil.convertNumber(androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id]))
+                cartProductQuantity = StringUtil.convertNumber(cartProductQty);
+                // read StringUtil.concat(product.currency_symbol, (" " + StringUtil.convertDec(product.unit_price * androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id]))))
+                productUnit_priceCartProductQty1 = StringUtil.concat(productCurrency_symbol, (" " + StringUtil.convertDec((productUnit_price * cartProductQty))));
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (product != null) {
+                    // read product.name
+                    productName = product.getName();
+                    // read product.product_measurement
+                    unit_priceProductDescMeasurement = product.getProduct_measurement();
+                }
+
+
+                // read StringUtil.concat(StringUtil.concat(product.currency_symbol, product.unit_price), ("/" + product.product_measurement))
+                unitPrice = StringUtil.concat(productCurrency_symbolProductId, ("/" + unit_priceProductDescMeasurement));
+        }
+        // Name and description are skipped when only the cart changes, since they read nothing
+        // from it.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, unitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, productName);
+        }
+        // The listener is attached only on a full refresh. The callback reads the current fields
+        // at click time.
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.deleteProductAction.setOnClickListener(mCallback);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, cartProductQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemPrice, productUnit_priceCartProductQty1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // product
+        Product product = mProduct;
+        // cart
+        Cart cart = mCart;
+        // cart != null
+        boolean cartJavaLangObjectNull = false;
+
+
+
+        // A click with no cart does nothing. The product may be null when passed to onDelete.
+        cartJavaLangObjectNull = (cart) != (null);
+        if (cartJavaLangObjectNull) {
+            cart.onDelete(product);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cart
+        flag 1 (0x2L): product
+        flag 2 (0x4L): cart.productQty
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,169 @@
+package com.briralor.yourshop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.briralor.yourshop.R;
+
+/**
+ * Same binding as OrderItemBindingImpl; the two must keep the same slots, flags and formatting so
+ * both layout variants behave alike.
+ */
+public class OrderItemBindingV21Impl extends OrderItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slot indices must match the casts in the constructor; slots 0 to 2 are the root, the
+        // order number text and valueAmount, which have no id.
+        sViewsWithIds.put(R.id.txt_date, 3);
+        sViewsWithIds.put(R.id.imageView5, 4);
+        sViewsWithIds.put(R.id.copy_btn, 5);
+        sViewsWithIds.put(R.id.lnr_order, 6);
+        sViewsWithIds.put(R.id.text_amount, 7);
+        sViewsWithIds.put(R.id.text_status, 8);
+        sViewsWithIds.put(R.id.value_status, 9);
+        sViewsWithIds.put(R.id.cancel, 10);
+        sViewsWithIds.put(R.id.details, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public OrderItemBindingV21Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 12 slots, indices 0 to 11, the same count as the other variant.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private OrderItemBindingV21Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[10]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.valueAmount.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-refresh bit; the mask 0x3 in executeBindings covers both it and
+                // the transaction bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 31 is the binding id of transaction, also passed to notifyPropertyChanged.
+        if (31 == variableId) {
+            setTransaction((com.briralor.yourshop.models.Transaction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTransaction(@Nullable com.briralor.yourshop.models.Transaction Transaction) {
+        this.mTransaction = Transaction;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are copied and cleared under the lock, so a setTransaction during this
+            // pass queues a fresh rebind.
+            mDirtyFlags = 0;
+        }
+        com.briralor.yourshop.models.Transaction transaction = mTransaction;
+        java.lang.String transTransCode = null;
+        java.lang.String mboundView1AndroidStringTransaction__Number = null;
+        java.lang.String mboundView1AndroidStringTransaction__NumberTransTransCode = null;
+        java.lang.String transCurrencySymbol = null;
+        java.lang.String transTotalItemAmount = null;
+        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount = null;
+        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null transaction the three values stay null, but the string resources are
+                // still read and formatted with null arguments.
+                if (transaction != null) {
+                    // read transaction.trans_code
+                    transTransCode = transaction.getTrans_code();
+                    // read transaction.currencySymbol
+                    transCurrencySymbol = transaction.getCurrencySymbol();
+                    // read transaction.total_item_amount
+                    transTotalItemAmount = transaction.getTotal_item_amount();
+                }
+
+
+                // read @string/transaction__number
+                mboundView1AndroidStringTransaction__Number = mboundView1.getResources().getString(R.string.transaction__number);
+                // read @string/transaction_detail__set_amount
+                valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount = valueAmount.getResources().getString(R.string.transaction_detail__set_amount);
+
+            // The code goes into the number template; the symbol, then the amount, go into the
+            // amount template, in that order.
+            mboundView1AndroidStringTransaction__NumberTransTransCode = com.briralor.yourshop.utils.StringUtil.setString(mboundView1AndroidStringTransaction__Number, transTransCode);
+            valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount = com.briralor.yourshop.utils.StringUtil.setString(valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount, transCurrencySymbol, transTotalItemAmount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringTransaction__NumberTransTransCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueAmount, valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): transaction
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
