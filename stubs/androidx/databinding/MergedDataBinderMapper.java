@@ -1,0 +1,77 @@
+// Stand-in for MergedDataBinderMapper of the AndroidX data binding runtime (not served by any
+// registry here): the base of the app's androidx.databinding.DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Asks each of its mappers in turn, and takes the first answer.
+ */
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+  /**
+   * Adds the mapper and the mappers its collectDependencies names, each class once.
+   */
+  public void addMapper(DataBinderMapper mapper) {
+    if (mExistingMappers.add(mapper.getClass())) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mMappers) {
+      String name = mapper.convertBrIdToString(id);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
+  }
+}

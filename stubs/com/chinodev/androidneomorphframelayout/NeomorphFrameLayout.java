@@ -1,0 +1,14 @@
+// Stand-in for NeomorphFrameLayout of the AndroidNeomorphFrameLayout library (not served by any
+// registry here): a plain FrameLayout, without the neumorphic shadows, that inflates from a
+// layout; the app calls none of its members.
+package com.chinodev.androidneomorphframelayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NeomorphFrameLayout extends FrameLayout {
+  public NeomorphFrameLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
