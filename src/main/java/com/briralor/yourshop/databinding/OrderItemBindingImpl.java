@@ -136,7 +136,7 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
                     // read transaction.trans_code
                     transTransCode = transaction.getTrans_code();
                     // read transaction.currencySymbol
-                    transCurrencySymbol = transaction.getCurrencySymbol();
+                    transCurrencySymbol = transaction.getCurrency_symbol();
                     // read transaction.total_item_amount
                     transTotalItemAmount = transaction.getTotal_item_amount();
                 }

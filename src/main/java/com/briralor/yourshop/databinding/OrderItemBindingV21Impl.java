@@ -138,7 +138,7 @@ public class OrderItemBindingV21Impl extends OrderItemBinding {
                     // read transaction.trans_code
                     transTransCode = transaction.getTrans_code();
                     // read transaction.currencySymbol
-                    transCurrencySymbol = transaction.getCurrencySymbol();
+                    transCurrencySymbol = transaction.getCurrency_symbol();
                     // read transaction.total_item_amount
                     transTotalItemAmount = transaction.getTotal_item_amount();
                 }
