@@ -137,7 +137,7 @@ public class OrderItemBindingV21Impl extends OrderItemBinding {
                 if (transaction != null) {
                     // read transaction.trans_code
                     transTransCode = transaction.getTrans_code();
-                    // read transaction.currencySymbol
+                    // read transaction.currency_symbol
                     transCurrencySymbol = transaction.getCurrency_symbol();
                     // read transaction.total_item_amount
                     transTotalItemAmount = transaction.getTotal_item_amount();
