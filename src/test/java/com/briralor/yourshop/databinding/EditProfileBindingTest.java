@@ -2,10 +2,11 @@ package com.briralor.yourshop.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 
@@ -86,8 +87,8 @@ public class EditProfileBindingTest {
         user.setUser_profile_photo(servePng("/profile.png", 3, 2));
         user.setUser_cover_photo(servePng("/cover.png", 4, 5));
         FEditProfileBinding binding = FEditProfileBinding.inflate(inflater);
-        assertNull(binding.profileImageView.getDrawable());
-        assertNull(binding.userCoverImageView.getDrawable());
+        assertTrue(binding.profileImageView.getDrawable() instanceof GradientDrawable);
+        assertTrue(binding.userCoverImageView.getDrawable() instanceof GradientDrawable);
 
         binding.setCurrentUser(user);
         binding.executePendingBindings();
@@ -156,10 +157,10 @@ public class EditProfileBindingTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    /** Runs the main looper until every view has a picture, or 10 seconds pass. */
+    /** Runs the main looper until every view has a loaded picture, or 10 seconds pass. */
     private static void awaitPictures(ImageView... views) throws InterruptedException {
         for (ImageView view : views) {
-            for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            for (int i = 0; i < 500 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }

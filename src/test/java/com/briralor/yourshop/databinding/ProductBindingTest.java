@@ -2,12 +2,15 @@ package com.briralor.yourshop.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,6 +62,11 @@ public class ProductBindingTest {
         return view.getText().toString();
     }
 
+    /** The colour of the view's placeholder shape. */
+    private static int colour(ImageView view) {
+        return ((GradientDrawable) view.getDrawable()).getColor().getDefaultColor();
+    }
+
     /** Taps the view, then lets the binding follow the cart's change on the main looper. */
     private static void tap(View view) {
         assertTrue(view.performClick());
@@ -77,6 +85,8 @@ public class ProductBindingTest {
         assertEquals("Apples", text(binding.txtCheckoutItemName));
         assertEquals("$2.5/kg", text(binding.txtCheckoutItemDesc));
         assertEquals("$2.50/kg", text(binding.checkoutItemDesc));
+        assertEquals("Add", text(binding.pItemAddAction));
+        assertNotEquals(colour(binding.checkoutItemActionAdd), colour(binding.checkoutItemActionMinus));
         // Not in the cart: the add buttons show, the quantity rows don't.
         assertEquals(View.VISIBLE, binding.btnPItemAddAction.getVisibility());
         assertEquals(View.VISIBLE, binding.pItemAddAction.getVisibility());
@@ -195,7 +205,7 @@ public class ProductBindingTest {
             binding.executePendingBindings();
             assertEquals(View.VISIBLE, binding.slideshowBottom.getVisibility());
 
-            for (int i = 0; i < 100 && binding.slideCateImg.getDrawable() == null; i++) {
+            for (int i = 0; i < 100 && !(binding.slideCateImg.getDrawable() instanceof BitmapDrawable); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }

@@ -75,7 +75,7 @@ public class ProfileBindingTest {
         // Address 2 alone is enough to show the billing block.
         assertEquals(View.VISIBLE, billing.getVisibility());
         assertEquals(View.VISIBLE, binding.pb.getVisibility());
-        for (int i = 0; i < 500 && binding.circleImageView.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && !(binding.circleImageView.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
