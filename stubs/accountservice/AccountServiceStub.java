@@ -18,10 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A stand-in for the shop's account/sign-in service, which can't be had. A small HTTP server on
- * loopback that keeps accounts in memory. Every endpoint takes a POST with a flat JSON object of
- * strings and answers JSON; an error is an HTTP 4xx with {"message": "..."}. Mails are printed to
- * stdout.
+ * Stand-in for the shop's account/sign-in service: a small HTTP server on loopback that keeps
+ * accounts in memory. Every endpoint takes a POST with a flat JSON object of strings and answers
+ * JSON; an error is an HTTP 4xx with {"message": "..."}. Mails are printed to stdout.
  *
  * POST /register {username, email, phone, password}: a new unverified account, mails a code;
  *   answers the user.

@@ -1,5 +1,5 @@
-// Stand-in for BaseObservable of the AndroidX data binding runtime (not served by any registry
-// here; databinding-common serves Observable and CallbackRegistry, which this builds on).
+// Stand-in for the AndroidX data binding runtime's BaseObservable, built on Observable and
+// CallbackRegistry from databinding-common.
 package androidx.databinding;
 
 /**

@@ -1,5 +1,5 @@
-// Stand-in for DataBinderMapper of the AndroidX data binding runtime (not served by any registry
-// here): what a module's generated mapper implements.
+// Stand-in for the AndroidX data binding runtime's DataBinderMapper: what a module's generated
+// mapper implements.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for DataBindingComponent of the AndroidX data binding runtime (not served by any
-// registry here).
+// Stand-in for the AndroidX data binding runtime's DataBindingComponent.
 package androidx.databinding;
 
 /**

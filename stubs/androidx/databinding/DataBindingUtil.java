@@ -1,5 +1,5 @@
-// Stand-in for DataBindingUtil of the AndroidX data binding runtime (not served by any registry
-// here): inflates or binds a layout through the app's DataBinderMapperImpl.
+// Stand-in for the AndroidX data binding runtime's DataBindingUtil: inflates or binds a layout
+// through the app's DataBinderMapperImpl.
 package androidx.databinding;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for MergedDataBinderMapper of the AndroidX data binding runtime (not served by any
-// registry here): the base of the app's androidx.databinding.DataBinderMapperImpl.
+// Stand-in for the AndroidX data binding runtime's MergedDataBinderMapper: the base of the app's
+// androidx.databinding.DataBinderMapperImpl.
 package androidx.databinding;
 
 import android.view.View;

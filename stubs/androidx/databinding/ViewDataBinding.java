@@ -1,5 +1,5 @@
-// Stand-in for ViewDataBinding of the AndroidX data binding runtime (not served by any registry
-// here): the base of the generated binding classes, with the members they call.
+// Stand-in for the AndroidX data binding runtime's ViewDataBinding: the base of the generated
+// binding classes, with the members they call.
 package androidx.databinding;
 
 import android.os.Handler;

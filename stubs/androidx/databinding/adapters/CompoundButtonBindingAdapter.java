@@ -1,5 +1,5 @@
-// Stand-in for CompoundButtonBindingAdapter of the AndroidX data binding adapters library (not
-// served by any registry here): the checked-state adapters that the bindings call.
+// Stand-in for the AndroidX data binding adapters library's CompoundButtonBindingAdapter: the
+// checked-state adapters that the bindings call.
 package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;

@@ -1,5 +1,5 @@
-// Stand-in for TextViewBindingAdapter of the AndroidX data binding adapters library (not served
-// by any registry here): the text adapters that the bindings call.
+// Stand-in for the AndroidX data binding adapters library's TextViewBindingAdapter: the text
+// adapters that the bindings call.
 package androidx.databinding.adapters;
 
 import android.text.Editable;

@@ -1,6 +1,5 @@
-// Stand-in for NeomorphFrameLayout of the AndroidNeomorphFrameLayout library (not served by any
-// registry here): a plain FrameLayout, without the neumorphic shadows, that inflates from a
-// layout; the app calls none of its members.
+// Stand-in for the AndroidNeomorphFrameLayout library's NeomorphFrameLayout: a plain FrameLayout,
+// without the neumorphic shadows, that inflates from a layout; the app calls none of its members.
 package com.chinodev.androidneomorphframelayout;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for StepperLayout of the material-stepper library (not served by any registry here):
-// a plain vertical container that inflates from a layout; the app calls none of its members.
+// Stand-in for the material-stepper library's StepperLayout: a plain vertical container that
+// inflates from a layout; the app calls none of its members.
 package com.stepstone.stepper;
 
 import android.content.Context;

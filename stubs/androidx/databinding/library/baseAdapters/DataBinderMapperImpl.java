@@ -1,5 +1,5 @@
-// Stand-in for the mapper of the AndroidX data binding adapters library (not served by any
-// registry here), which the app's mapper names in collectDependencies.
+// Stand-in for the mapper of the AndroidX data binding adapters library, which the app's mapper
+// names in collectDependencies.
 package androidx.databinding.library.baseAdapters;
 
 import android.util.SparseArray;

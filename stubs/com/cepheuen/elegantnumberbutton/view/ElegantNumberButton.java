@@ -1,6 +1,5 @@
-// Stand-in for ElegantNumberButton of the ElegantNumberButton library (not served by any registry
-// here): a plain horizontal container that inflates from a layout; the app calls none of its
-// members.
+// Stand-in for the ElegantNumberButton library's ElegantNumberButton: a plain horizontal
+// container that inflates from a layout; the app calls none of its members.
 package com.cepheuen.elegantnumberbutton.view;
 
 import android.content.Context;

@@ -21,46 +21,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: the placeholders and dialogs inflate to their bindings; d_select_item shows its option.
- */
+  * Job 13: the placeholders and dialogs inflate to their bindings; d_select_item shows its option.
+  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderBindingTest {
 
-  private LayoutInflater inflater;
+    private LayoutInflater inflater;
 
-  @Before
-  public void setUp() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    activity.setTheme(R.style.AppTheme);
-    inflater = activity.getLayoutInflater();
-  }
-
-  @Test
-  public void placeholdersAndDialogsInflateWithTheirViews() throws Exception {
-    // profile_transaction_detail_shimmer (job 11) is only ever shown as a placeholder too.
-    int[] layouts = {R.layout.a_product_item_shimmer, R.layout.order_item_shimmer,
-        R.layout.delivery_staff_shimmer, R.layout.profile_transaction_detail_shimmer,
-        R.layout.alert_dialog, R.layout.d_select, R.layout.d_select_item, R.layout.d_full_screen,
-        R.layout.area_manager_item, R.layout.checkout_parent_item};
-    for (int layout : layouts) {
-      ViewDataBinding b = DataBindingUtil.inflate(inflater, layout, null, false);
-      String name = inflater.getContext().getResources().getResourceEntryName(layout);
-      assertNotNull(name, b);
-      b.executePendingBindings();
-      for (Field field : b.getClass().getFields()) {
-        if (View.class.isAssignableFrom(field.getType())) {
-          assertNotNull(name + "." + field.getName(), field.get(b));
-        }
-      }
+    @Before
+    public void setUp() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        inflater = activity.getLayoutInflater();
     }
-  }
 
-  @Test
-  public void selectItemShowsItsOption() {
-    DSelectItemBinding b = DSelectItemBinding.inflate(inflater);
-    b.setOption("Cash on delivery");
-    b.executePendingBindings();
+    @Test
+    public void placeholdersAndDialogsInflateWithTheirViews() throws Exception {
+        // profile_transaction_detail_shimmer (job 11) is only ever shown as a placeholder too.
+        int[] layouts = {R.layout.a_product_item_shimmer, R.layout.order_item_shimmer,
+                R.layout.delivery_staff_shimmer, R.layout.profile_transaction_detail_shimmer,
+                R.layout.alert_dialog, R.layout.d_select, R.layout.d_select_item, R.layout.d_full_screen,
+                R.layout.area_manager_item, R.layout.checkout_parent_item};
+        for (int layout : layouts) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+            String name = inflater.getContext().getResources().getResourceEntryName(layout);
+            assertNotNull(name, binding);
+            binding.executePendingBindings();
+            for (Field field : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(field.getType())) {
+                    assertNotNull(name + "." + field.getName(), field.get(binding));
+                }
+            }
+        }
+    }
 
-    assertEquals("Cash on delivery", b.selectName.getText().toString());
-  }
+    @Test
+    public void selectItemShowsItsOption() {
+        DSelectItemBinding binding = DSelectItemBinding.inflate(inflater);
+        binding.setOption("Cash on delivery");
+        binding.executePendingBindings();
+
+        assertEquals("Cash on delivery", binding.selectName.getText().toString());
+    }
 }

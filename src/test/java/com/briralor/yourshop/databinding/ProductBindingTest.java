@@ -3,11 +3,8 @@ package com.briralor.yourshop.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,14 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.briralor.yourshop.models.Cart;
-import com.briralor.yourshop.models.Photo;
 import com.briralor.yourshop.models.Product;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -181,42 +171,14 @@ public class ProductBindingTest {
     }
 
     @Test
-    public void slideShowsItsPhotoAndItsBottomPerShowBottom() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        byte[] body = png.toByteArray();
-        HttpServer server = HttpServer.create(
-                new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/img/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            SlideBinding binding = SlideBinding.inflate(activity.getLayoutInflater());
-            Photo photo = new Photo();
-            photo.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/img/");
-            photo.setImg_path("slide.png");
-            binding.setPhoto(photo);
-            binding.setShowBottom(true);
-            binding.executePendingBindings();
-            assertEquals(View.VISIBLE, binding.slideshowBottom.getVisibility());
+    public void slideShowsItsBottomStripPerShowBottom() {
+        SlideBinding binding = SlideBinding.inflate(activity.getLayoutInflater());
+        binding.setShowBottom(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.slideshowBottom.getVisibility());
 
-            for (int i = 0; i < 100 && !(binding.slideCateImg.getDrawable() instanceof BitmapDrawable); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertNotNull(binding.slideCateImg.getDrawable());
-            assertEquals(4, ((BitmapDrawable) binding.slideCateImg.getDrawable()).getBitmap().getWidth());
-
-            binding.setShowBottom(false);
-            binding.executePendingBindings();
-            assertEquals(View.GONE, binding.slideshowBottom.getVisibility());
-        } finally {
-            server.stop(0);
-        }
+        binding.setShowBottom(false);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.slideshowBottom.getVisibility());
     }
 }

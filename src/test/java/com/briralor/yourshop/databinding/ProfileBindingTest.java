@@ -2,11 +2,8 @@ package com.briralor.yourshop.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,51 +14,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.briralor.yourshop.models.User;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 /**
- * Job 7: f_profile shows the user's name, email, phone and photo; isLoading shows the progress
- * views of f_profile and f_orders_a, whose shimmer placeholders are bound includes.
+ * Job 7: f_profile shows the user's name, email and phone (its photo loads through
+ * Binding.setImage, as EditProfileBindingTest checks); isLoading shows the progress views of
+ * f_profile and f_orders_a, whose shimmer placeholders are bound includes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileBindingTest {
 
     private LayoutInflater inflater;
-    private HttpServer server;
 
     @Before
     public void setUp() {
         inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
     }
 
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
-
     @Test
-    public void profileShowsTheUserAndTheProgressBar() throws Exception {
+    public void profileShowsTheUserAndTheProgressBar() {
         User user = new User();
         user.setUser_name("Ann");
         user.setUser_email("ann@example.com");
         user.setUser_phone("555001");
         user.setBilling_address_2("Flat 3");
-        user.setUser_profile_photo(servePng(3, 2));
         FProfileBinding binding = FProfileBinding.inflate(inflater);
         binding.setUser(user);
         binding.setIsLoading(true);
@@ -75,12 +56,6 @@ public class ProfileBindingTest {
         // Address 2 alone is enough to show the billing block.
         assertEquals(View.VISIBLE, billing.getVisibility());
         assertEquals(View.VISIBLE, binding.pb.getVisibility());
-        for (int i = 0; i < 500 && !(binding.circleImageView.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(binding.circleImageView.getDrawable());
-        assertEquals(3, ((BitmapDrawable) binding.circleImageView.getDrawable()).getBitmap().getWidth());
 
         user.setBilling_address_2("");
         binding.setUser(user);
@@ -122,21 +97,5 @@ public class ProfileBindingTest {
         assertTrue(type.isInstance(included));
         assertEquals(View.VISIBLE, root.getVisibility());
         assertFalse(included.hasPendingBindings());
-    }
-
-    /** Serves a PNG of the given size on a loopback server and returns its address. */
-    private String servePng(int width, int height) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        byte[] bytes = png.toByteArray();
-        server.createContext("/photo.png", exchange -> {
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(bytes);
-            }
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/photo.png";
     }
 }

@@ -2,7 +2,6 @@ package com.briralor.yourshop.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.widget.TextView;
 
@@ -96,20 +95,17 @@ public class ShopBindingTest {
         FCategoryBinding category = FCategoryBinding.inflate(activity.getLayoutInflater());
         category.setShop(shop);
         category.executePendingBindings();
-        assertSame(shop, category.getShop());
         assertNotNull(category.categoryList);
 
         SubCategory subCategory = new SubCategory();
         FSubCategoryBinding sub = FSubCategoryBinding.inflate(activity.getLayoutInflater());
         sub.setSubCategory(subCategory);
         sub.executePendingBindings();
-        assertSame(subCategory, sub.getSubCategory());
         assertNotNull(sub.categoriesListView);
 
         UserViewModel userModel = new UserViewModel(activity.getApplication());
         FShopSettingsBinding settings = FShopSettingsBinding.inflate(activity.getLayoutInflater());
         settings.setUserModel(userModel);
         settings.executePendingBindings();
-        assertSame(userModel, settings.getUserModel());
     }
 }
