@@ -96,6 +96,8 @@ public class ShopBindingTest {
         category.setShop(shop);
         category.executePendingBindings();
         assertNotNull(category.categoryList);
+        assertEquals("Yes", text(category.radioAvailableYes));
+        assertEquals("No", text(category.radioAvailableNo));
 
         SubCategory subCategory = new SubCategory();
         FSubCategoryBinding sub = FSubCategoryBinding.inflate(activity.getLayoutInflater());
