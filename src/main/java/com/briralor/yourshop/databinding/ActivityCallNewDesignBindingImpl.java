@@ -267,9 +267,10 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
         java.lang.String transactionBillingAddress1 = null;
         java.lang.String transactionCouponDiscountAmount = null;
         java.lang.String transactionShippingAmount = null;
-        java.lang.String shippingTaxValueSTransactionShippingAmount = null;
+        java.lang.String shippingTaxValueSTransactionShippingTaxAmount = null;
         java.lang.String packageChargeValueSTransactionPackageCharges = null;
         java.lang.String transactionShippingTaxPercent = null;
+        java.lang.String transactionShippingTaxAmount = null;
         java.lang.String transactionShippingPhone = null;
         int totalVisibility = 0;
         java.lang.String transactionTransCode = null;
@@ -328,6 +329,8 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
                     transactionPackageCharges = transaction.getPackage_charges();
                     // read transaction.shipping_tax_percent
                     transactionShippingTaxPercent = transaction.getShipping_tax_percent();
+                    // read transaction.shipping_tax_amount
+                    transactionShippingTaxAmount = transaction.getShipping_tax_amount();
                     // read transaction.shipping_phone
                     transactionShippingPhone = transaction.getShipping_phone();
                     // read transaction.trans_code
@@ -355,7 +358,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
                 // Each amount uses the transaction_detail__set_amount format with the currency
                 // symbol and one amount. Null arguments are passed through to StringUtil.setString
                 // as they are.
-                shippingTaxValueSTransactionShippingAmount = com.briralor.yourshop.utils.StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingAmount);
+                shippingTaxValueSTransactionShippingTaxAmount = com.briralor.yourshop.utils.StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingTaxAmount);
                 packageChargeValueSTransactionPackageCharges = com.briralor.yourshop.utils.StringUtil.setString(packageChargeValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionPackageCharges);
                 transactionCurrencySymbolNotNull = transactionCurrencySymbol != null;
                 taxValueSTransactionTaxAmount = com.briralor.yourshop.utils.StringUtil.setString(taxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionTaxAmount);
@@ -463,7 +466,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
             // so all four are hidden together when the currency symbol is null.
             this.shippingCostValue.setVisibility(totalVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTaxText, stringSetStringShippingTransactionShippingTaxPercent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTaxValue, shippingTaxValueSTransactionShippingAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTaxValue, shippingTaxValueSTransactionShippingTaxAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTotalValue, subTotalValueSTransactionSubTotalAmount);
             this.subTotalValue.setVisibility(totalVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxText, stringSetStringTaxTransactionTaxPercent);

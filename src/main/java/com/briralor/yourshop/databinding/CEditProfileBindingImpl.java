@@ -145,11 +145,11 @@ public class CEditProfileBindingImpl extends CEditProfileBinding  {
     private InverseBindingListener userAboutandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // inverse of currentUser.user_phone
+            // inverse of currentUser.user_about_me
             String text = TextViewBindingAdapter.getTextString(userAbout);
             User currentUser = mCurrentUser;
             if (currentUser != null) {
-                currentUser.setUser_phone(text);
+                currentUser.setUser_about_me(text);
             }
         }
     };
@@ -640,6 +640,7 @@ public class CEditProfileBindingImpl extends CEditProfileBinding  {
         // the field is replaced mid-pass.
         com.briralor.yourshop.models.User currentUser = mCurrentUser;
         java.lang.String currentUserUserPhone = null;
+        java.lang.String currentUserUserAboutMe = null;
         java.lang.String currentUserShippingAddress2 = null;
         java.lang.String currentUserBillingCountry = null;
         java.lang.String currentUserShippingCountry = null;
@@ -725,6 +726,8 @@ public class CEditProfileBindingImpl extends CEditProfileBinding  {
                     currentUserShippingLastName = currentUser.getShipping_last_name();
                     // read currentUser.user_phone
                     currentUserUserPhone = currentUser.getUser_phone();
+                    // read currentUser.user_about_me
+                    currentUserUserAboutMe = currentUser.getUser_about_me();
                 }
         }
         // Same mask as the read block, so views are written only when values were just read.
@@ -737,7 +740,7 @@ public class CEditProfileBindingImpl extends CEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, currentUserUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmail, currentUserUserEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhone, currentUserUserPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userShippingFirstName, currentUserShippingFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userShippingLastName, currentUserShippingLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userShippingEmail, currentUserShippingEmail);

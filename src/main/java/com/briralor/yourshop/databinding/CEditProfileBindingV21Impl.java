@@ -170,17 +170,16 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
         }
     };
     /**
-     * Copies the text of userAbout back into the user through setUser_phone, the same setter that
-     * the userPhone listener uses.
+     * Copies the text of userAbout back into the user through setUser_about_me.
      */
     private InverseBindingListener userAboutandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // write back to currentUser.user_phone
+            // write back to currentUser.user_about_me
             String callbackArg_0 = TextViewBindingAdapter.getTextString(userAbout);
             User currentUser = mCurrentUser;
             if (currentUser != null) {
-                currentUser.setUser_phone(callbackArg_0);
+                currentUser.setUser_about_me(callbackArg_0);
             }
         }
     };
@@ -327,10 +326,6 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
             }
         }
     };
-    /**
-     * Writes to user_phone. The userAbout listener writes to the same field, so the last edit in
-     * either view wins.
-     */
     private InverseBindingListener userPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -713,6 +708,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
         java.lang.String currentUserBillingAddress1 = null;
         java.lang.String currentUserShippingLastName1 = null;
         java.lang.String currentUserUserPhone = null;
+        java.lang.String currentUserUserAboutMe = null;
         // Read mCurrentUser once so every field below comes from the same object, even if
         // setCurrentUser runs during this method.
         com.briralor.yourshop.models.User currentUser = mCurrentUser;
@@ -778,6 +774,8 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
                     currentUserShippingLastName1 = currentUser.getShipping_last_name();
                     // read currentUser.user_phone
                     currentUserUserPhone = currentUser.getUser_phone();
+                    // read currentUser.user_about_me
+                    currentUserUserAboutMe = currentUser.getUser_about_me();
                 }
         }
         // Pushing text here fires the text watchers attached below. Each one writes the same value
@@ -791,8 +789,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
             // photo path decides what an empty profile shows.
             Binding.setImage(this.profileImageView, (String) null, currentUserUserProfilePhoto);
 
-            // userAbout shows user_phone, the same value shown in userPhone below.
-            TextViewBindingAdapter.setText(userAbout, currentUserUserPhone);
+            TextViewBindingAdapter.setText(userAbout, currentUserUserAboutMe);
             TextViewBindingAdapter.setText(userBillingAddress1, currentUserBillingAddress1);
             TextViewBindingAdapter.setText(userBillingAddress2, currentUserBillingAddress2);
             TextViewBindingAdapter.setText(userBillingCity, currentUserBillingCity);

@@ -272,6 +272,7 @@ public class DialogViewMoreCallBindingImpl extends DialogViewMoreCallBinding {
         String transactionShippingAmount = null;
         String transactionPackageCharges = null;
         String transactionShippingTaxPercent = null;
+        String transactionShippingTaxAmount = null;
         String transactionShippingPhone = null;
         String transactionTransCode = null;
         String transactionCurrencySymbol = null;
@@ -312,6 +313,7 @@ public class DialogViewMoreCallBindingImpl extends DialogViewMoreCallBinding {
                 transactionShippingAmount = transaction.getShipping_amount();
                 transactionPackageCharges = transaction.getPackage_charges();
                 transactionShippingTaxPercent = transaction.getShipping_tax_percent();
+                transactionShippingTaxAmount = transaction.getShipping_tax_amount();
                 transactionShippingPhone = transaction.getShipping_phone();
                 transactionTransCode = transaction.getTrans_code();
                 transactionCurrencySymbol = transaction.getCurrency_symbol();
@@ -328,9 +330,7 @@ public class DialogViewMoreCallBindingImpl extends DialogViewMoreCallBinding {
             shippingTaxTextString = StringUtil.setString(shippingTaxText.getResources().getString(R.string.shipping_tax), transactionShippingTaxPercent);
             // read StringUtil.setString(@string/transaction__number, transaction.trans_code)
             transNumberString = StringUtil.setString(transNumberView.getResources().getString(R.string.transaction__number), transactionTransCode);
-            // The shipping tax value is formatted from the shipping amount, not from a separate
-            // shipping tax amount, so it always shows the same number as the shipping cost.
-            shippingTaxValueString = StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingAmount);
+            shippingTaxValueString = StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingTaxAmount);
             packageChargeValueString = StringUtil.setString(packageChargeValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionPackageCharges);
             hasCurrencySymbol = transactionCurrencySymbol != null;
             taxValueString = StringUtil.setString(taxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionTaxAmount);

@@ -374,6 +374,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         String currentUserBillingAddress1 = null;
         String currentUserShippingLastName = null;
         java.lang.String currentUserUserPhone = null;
+        java.lang.String currentUserUserAboutMe = null;
 
         // With a null user every local stays null, so all bound views below are cleared, not left
         // showing the previous user.
@@ -436,6 +437,8 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
                     currentUserShippingLastName = CurrentUser.getShipping_last_name();
                     // read currentUser.userPhone
                     currentUserUserPhone = CurrentUser.getUser_phone();
+                    // read currentUser.userAboutMe
+                    currentUserUserAboutMe = CurrentUser.getUser_about_me();
                 }
 
 
@@ -452,9 +455,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
             // The second argument is always null here. The photo value may be null when no user is
             // set.
             com.briralor.yourshop.ui.binding.Binding.setImage(this.profileImageView, (java.lang.String) null, userCurrentUserUserProfilePhoto);
-            // userAbout shows and writes the user phone, the same property as userPhone. Editing
-            // either field overwrites the value the other one set.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress1, currentUserBillingAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress2, currentUserBillingAddress2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingCity, currentUserBillingCity);
@@ -640,9 +641,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                // Writes the phone property, not an about-me property. It is also written by the
-                // userPhone listener.
-                currentUser.setUser_phone(((java.lang.String) callbackArg_0));
+                currentUser.setUser_about_me(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -936,7 +935,6 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                // Same target property as the userAbout listener.
                 currentUser.setUser_phone(((java.lang.String) callbackArg_0));
             }
         }

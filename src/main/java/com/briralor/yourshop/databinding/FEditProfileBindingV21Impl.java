@@ -186,23 +186,22 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         }
     };
     /**
-     * This listener writes userAbout's text through setUser_phone, the same setter userPhone's
-     * listener uses.
+     * This listener writes userAbout's text through setUser_about_me.
      */
     private androidx.databinding.InverseBindingListener userAboutandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of currentUser.user_phone
-            //         is currentUser.setUser_phone((java.lang.String) callbackArg_0)
+            // Inverse of currentUser.user_about_me
+            //         is currentUser.setUser_about_me((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userAbout);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setUser_phone((java.lang.String) callbackArg_0)
+            // currentUser.setUser_about_me((java.lang.String) callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setUser_phone(((java.lang.String) (callbackArg_0)));
+                currentUser.setUser_about_me(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -874,6 +873,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         java.lang.String currentUserShippingFirstName = null;
         // field currentUser.user_phone
         java.lang.String currentUserUserPhone = null;
+        // field currentUser.user_about_me
+        java.lang.String currentUserUserAboutMe = null;
         // field currentUser.shipping_address_2
         java.lang.String currentUserShippingAddress2 = null;
         // field currentUser.billing_country
@@ -904,6 +905,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
                     currentUserShippingCity = currentUser.getShipping_city();
                     // read currentUser.user_phone
                     currentUserUserPhone = currentUser.getUser_phone();
+                    // read currentUser.user_about_me
+                    currentUserUserAboutMe = currentUser.getUser_about_me();
                     // read currentUser.user_profile_photo
                     currentUserUserProfilePhoto = currentUser.getUser_profile_photo();
                     // read currentUser.billing_address_1
@@ -966,8 +969,7 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // The null second argument is passed to Binding.setImage as a String alongside the
             // photo URL.
             Binding.setImage(this.profileImageView, (java.lang.String)null, currentUserUserProfilePhoto);
-            // userAbout shows user_phone, the same value as userPhone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress1, currentUserBillingAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress2, currentUserBillingAddress2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingCity, currentUserBillingCity);

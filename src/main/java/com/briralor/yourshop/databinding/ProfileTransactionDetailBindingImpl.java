@@ -320,6 +320,7 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
         String transactionShippingAmount = null;
         String transactionPackageCharges = null;
         String transactionShippingTaxPercent = null;
+        String transactionShippingTaxAmount = null;
         String transactionShippingPhone = null;
         String transactionContactName = null;
         String transactionTransCode = null;
@@ -411,6 +412,8 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
                     transactionPackageCharges = transaction.getPackage_charges();
                     // read transaction.getShipping_tax_percent()
                     transactionShippingTaxPercent = transaction.getShipping_tax_percent();
+                    // read transaction.getShipping_tax_amount()
+                    transactionShippingTaxAmount = transaction.getShipping_tax_amount();
                     // read transaction.getShipping_phone()
                     transactionShippingPhone = transaction.getShipping_phone();
                     // read transaction.getContact_name()
@@ -437,8 +440,8 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
                 customerNameText = StringUtil.setString(customerName.getResources().getString(R.string.transaction__customer_name_with_order), transactionContactName);
                 // read StringUtil.setString(mboundView6.getResources().getString(R.string.transaction__number), transaction.getTrans_code())
                 mboundView6Text = StringUtil.setString(mboundView6.getResources().getString(R.string.transaction__number), transactionTransCode);
-                // read StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transaction.getCurrency_symbol(), transaction.getShipping_amount())
-                shippingTaxValueText = StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingAmount);
+                // read StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transaction.getCurrency_symbol(), transaction.getShipping_tax_amount())
+                shippingTaxValueText = StringUtil.setString(shippingTaxValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionShippingTaxAmount);
                 // read StringUtil.setString(packageChargeValue.getResources().getString(R.string.transaction_detail__set_amount), transaction.getCurrency_symbol(), transaction.getPackage_charges())
                 packageChargeValueText = StringUtil.setString(packageChargeValue.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionPackageCharges);
                 hasCurrencySymbol = transactionCurrencySymbol != null;

@@ -17,6 +17,7 @@ public class Transaction {
     private String tax_percent;
     private String tax_amount;
     private String shipping_tax_percent;
+    private String shipping_tax_amount;
     private String shipping_amount;
     private String package_charges;
     private String balance_amount;
@@ -114,6 +115,14 @@ public class Transaction {
 
     public void setShipping_tax_percent(String shipping_tax_percent) {
         this.shipping_tax_percent = shipping_tax_percent;
+    }
+
+    public String getShipping_tax_amount() {
+        return shipping_tax_amount;
+    }
+
+    public void setShipping_tax_amount(String shipping_tax_amount) {
+        this.shipping_tax_amount = shipping_tax_amount;
     }
 
     public String getShipping_amount() {

@@ -10,6 +10,7 @@ public class User {
     private String user_name;
     private String user_email;
     private String user_phone;
+    private String user_about_me;
     private String user_profile_photo;
     private String user_cover_photo;
     private String billing_first_name;
@@ -65,6 +66,14 @@ public class User {
 
     public void setUser_phone(String user_phone) {
         this.user_phone = user_phone;
+    }
+
+    public String getUser_about_me() {
+        return user_about_me;
+    }
+
+    public void setUser_about_me(String user_about_me) {
+        this.user_about_me = user_about_me;
     }
 
     public String getUser_profile_photo() {

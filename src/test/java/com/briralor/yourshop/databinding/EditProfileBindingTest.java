@@ -56,6 +56,7 @@ public class EditProfileBindingTest {
         user.setUser_name("Ann");
         user.setUser_email("ann@example.com");
         user.setUser_phone("555001");
+        user.setUser_about_me("Likes tea");
         user.setBilling_address_1("1 Bill St");
         user.setShipping_postal_code("11181");
         return user;
@@ -70,13 +71,17 @@ public class EditProfileBindingTest {
         assertEquals("Ann", binding.userName.getText().toString());
         assertEquals("ann@example.com", binding.userEmail.getText().toString());
         assertEquals("555001", binding.userPhone.getText().toString());
+        assertEquals("Likes tea", binding.userAbout.getText().toString());
         assertEquals("1 Bill St", binding.userBillingAddress1.getText().toString());
         assertEquals("11181", binding.userShippingPostal.getText().toString());
 
         binding.userName.setText("Bea");
+        binding.userAbout.setText("Likes coffee");
         binding.userBillingAddress1.setText("2 Bill St");
         binding.userShippingPostal.setText("11182");
         assertEquals("Bea", user.getUser_name());
+        assertEquals("Likes coffee", user.getUser_about_me());
+        assertEquals("555001", user.getUser_phone());
         assertEquals("2 Bill St", user.getBilling_address_1());
         assertEquals("11182", user.getShipping_postal_code());
     }
@@ -106,13 +111,17 @@ public class EditProfileBindingTest {
         assertEquals("Ann", binding.userName.getText().toString());
         assertEquals("ann@example.com", binding.userEmail.getText().toString());
         assertEquals("555001", binding.userPhone.getText().toString());
+        assertEquals("Likes tea", binding.userAbout.getText().toString());
         assertEquals("1 Bill St", binding.userBillingAddress1.getText().toString());
         assertEquals("11181", binding.userShippingPostal.getText().toString());
 
         binding.userName.setText("Bea");
+        binding.userAbout.setText("Likes coffee");
         binding.userBillingAddress1.setText("2 Bill St");
         binding.userShippingPostal.setText("11182");
         assertEquals("Bea", user.getUser_name());
+        assertEquals("Likes coffee", user.getUser_about_me());
+        assertEquals("555001", user.getUser_phone());
         assertEquals("2 Bill St", user.getBilling_address_1());
         assertEquals("11182", user.getShipping_postal_code());
     }

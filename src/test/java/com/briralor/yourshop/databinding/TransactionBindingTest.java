@@ -33,7 +33,7 @@ public class TransactionBindingTest {
     private static final String[] FIGURES = {
             "valueAmount", "3", "valueStatus", "$30.00", "valueDiscount", "1.00",
             "valueCouponDiscount", "2.00", "subTotalValue", "$25.00", "taxText", "Tax (10%)",
-            "taxValue", "$2.50", "shippingTaxText", "Shipping tax (5%)", "shippingTaxValue", "$4.00",
+            "taxValue", "$2.50", "shippingTaxText", "Shipping tax (5%)", "shippingTaxValue", "$0.20",
             "shippingCostValue", "$4.00", "packageChargeValue", "$0.50", "totalValue", "$30.00",
             "sPhoneValue", "555-2", "sEmailValue", "ship@x.org", "sAddressValue", "Flat 2",
             "bPhoneValue", "555-1", "bEmailValue", "bill@x.org", "bAddressValue", "1 Bill St"};
@@ -172,6 +172,7 @@ public class TransactionBindingTest {
         t.setTax_percent("10");
         t.setTax_amount("2.50");
         t.setShipping_tax_percent("5");
+        t.setShipping_tax_amount("0.20");
         t.setShipping_amount("4.00");
         t.setPackage_charges("0.50");
         t.setBilling_phone("555-1");
