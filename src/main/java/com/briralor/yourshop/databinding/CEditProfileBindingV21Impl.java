@@ -787,7 +787,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
             TextViewBindingAdapter.setText(edtUserShippingAddress2, currentUserShippingAddress2);
             // The second argument is passed as null. Whatever Binding.setImage does with a null
             // photo path decides what an empty profile shows.
-            Binding.setImage(this.profileImageView, (String) null, currentUserUserProfilePhoto);
+            Binding.setImage(this.profileImageView, null, currentUserUserProfilePhoto);
 
             TextViewBindingAdapter.setText(userAbout, currentUserUserAboutMe);
             TextViewBindingAdapter.setText(userBillingAddress1, currentUserBillingAddress1);
@@ -801,7 +801,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
             TextViewBindingAdapter.setText(userBillingPhone, currentUserBillingPhone);
             TextViewBindingAdapter.setText(userBillingPostal, currentUserBillingPostalCode);
             TextViewBindingAdapter.setText(userBillingState, currentUserBillingState);
-            Binding.setImage(this.userCoverImageView, (String) null, currentUserUserCoverPhoto);
+            Binding.setImage(this.userCoverImageView, null, currentUserUserCoverPhoto);
 
             TextViewBindingAdapter.setText(userEmail, currentUserUserEmail);
             TextViewBindingAdapter.setText(userName, currentUserUserName);
@@ -822,32 +822,32 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
         // the first pass, so that first setText does not write back into the user.
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the two-way text watchers once
-            TextViewBindingAdapter.setTextWatcher(this.cityTextView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, cityTextViewandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.countryTextView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, countryTextViewandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, edtUserShippingAddress2androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userAbout, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userAboutandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingAddress1androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingAddress2androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingCity, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingCityandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingCompanyandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingCountryandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingFirstNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingLastNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingPhoneandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingPostalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userBillingState, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userBillingStateandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userEmail, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userPhone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userPhoneandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingAddress2androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingCompanyandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingFirstNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingLastNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingPhoneandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingPostalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.userShippingState, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, userShippingStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.cityTextView, null, null, null, cityTextViewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.countryTextView, null, null, null, countryTextViewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, null, null, null, edtUserShippingAddress2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userAbout, null, null, null, userAboutandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, null, null, null, userBillingAddress1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, null, null, null, userBillingAddress2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingCity, null, null, null, userBillingCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, null, null, null, userBillingCompanyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, null, null, null, userBillingCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, null, null, null, userBillingEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, null, null, null, userBillingFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, null, null, null, userBillingLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, null, null, null, userBillingPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, null, null, null, userBillingPostalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userBillingState, null, null, null, userBillingStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userEmail, null, null, null, userEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userName, null, null, null, userNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userPhone, null, null, null, userPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, null, null, null, userShippingAddress2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, null, null, null, userShippingCompanyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, null, null, null, userShippingEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, null, null, null, userShippingFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, null, null, null, userShippingLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, null, null, null, userShippingPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, null, null, null, userShippingPostalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userShippingState, null, null, null, userShippingStateandroidTextAttrChanged);
         }
     }
     // dirty flag

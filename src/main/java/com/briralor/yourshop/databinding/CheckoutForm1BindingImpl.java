@@ -474,8 +474,8 @@ public class CheckoutForm1BindingImpl extends CheckoutForm1Binding  {
         // again.
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2,
-                    (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null,
-                    (TextViewBindingAdapter.AfterTextChanged) null, edtUserShippingAddress2androidTextAttrChanged);
+                    null, null,
+                    null, edtUserShippingAddress2androidTextAttrChanged);
         }
     }
 }

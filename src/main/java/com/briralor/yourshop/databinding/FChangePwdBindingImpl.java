@@ -37,7 +37,7 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
             userJavaLangObjectNull = (user) != (null);
             if (userJavaLangObjectNull) {
-                user.confirmPwd = ((java.lang.String) (callbackArg_0));
+                user.confirmPwd = callbackArg_0;
             }
         }
     };
@@ -54,7 +54,7 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
             userJavaLangObjectNull = (user) != (null);
             if (userJavaLangObjectNull) {
-                user.pwd = ((java.lang.String) (callbackArg_0));
+                user.pwd = callbackArg_0;
             }
         }
     };
@@ -173,8 +173,8 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
         // extra listeners.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPwdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPwd, null, null, null, confirmPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pwd, null, null, null, pwdandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -454,7 +454,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtUserShippingAddress2, currentUserShippingAddress2);
             // The second argument is always null here. The photo value may be null when no user is
             // set.
-            com.briralor.yourshop.ui.binding.Binding.setImage(this.profileImageView, (java.lang.String) null, userCurrentUserUserProfilePhoto);
+            com.briralor.yourshop.ui.binding.Binding.setImage(this.profileImageView, null, userCurrentUserUserProfilePhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress1, currentUserBillingAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress2, currentUserBillingAddress2);
@@ -469,7 +469,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingState, currentUserBillingState);
             // Cover image uses the same setImage call as the profile image, also with a null
             // second argument.
-            com.briralor.yourshop.ui.binding.Binding.setImage(this.userCoverImageView, (java.lang.String) null, currentUserUserCoverPhoto);
+            com.briralor.yourshop.ui.binding.Binding.setImage(this.userCoverImageView, null, currentUserUserCoverPhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmail, currentUserUserEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, currentUserUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhone, currentUserUserPhone);
@@ -493,34 +493,34 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
             // Only the after-change listener is passed. The before-change and on-change hooks stay
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, countryTextViewandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCitySelectionView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCitySelectionViewandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPostalCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPostalCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtUserShippingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userAbout, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userAboutandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingAddress1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCityandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCompanyandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCountryandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingFirstNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingLastNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingPostalandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingStateandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingAddress1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingCompanyandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingFirstNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingLastNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingPostalandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingStateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryTextView, null, null, null, countryTextViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCitySelectionView, null, null, null, edtCitySelectionViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPostalCode, null, null, null, edtPostalCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, null, null, null, edtUserShippingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userAbout, null, null, null, userAboutandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, null, null, null, userBillingAddress1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, null, null, null, userBillingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCity, null, null, null, userBillingCityandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, null, null, null, userBillingCompanyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, null, null, null, userBillingCountryandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, null, null, null, userBillingEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, null, null, null, userBillingFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, null, null, null, userBillingLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, null, null, null, userBillingPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, null, null, null, userBillingPostalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingState, null, null, null, userBillingStateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userEmail, null, null, null, userEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, null, null, null, userNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userPhone, null, null, null, userPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress1, null, null, null, userShippingAddress1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, null, null, null, userShippingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, null, null, null, userShippingCompanyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, null, null, null, userShippingEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, null, null, null, userShippingFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, null, null, null, userShippingLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, null, null, null, userShippingPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, null, null, null, userShippingPostalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingState, null, null, null, userShippingStateandroidTextAttrChanged);
         }
     }
     // dirty flag
@@ -551,7 +551,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
                 // Writes into the User passed to setCurrentUser itself, not into a copy. The
                 // caller sees each edit as soon as it is typed.
-                currentUser.setShipping_country(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_country(callbackArg_0);
             }
         }
     };
@@ -574,7 +574,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
                 // Shipping city comes from the city selection view. The same User property is also
                 // shown through userShippingState's neighbours only by the bind above.
-                currentUser.setShipping_city(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_city(callbackArg_0);
             }
         }
     };
@@ -597,7 +597,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
                 // Also written by the userShippingPostal listener. The last edit of either view
                 // wins.
-                currentUser.setShipping_postal_code(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
     };
@@ -620,7 +620,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
                 // Also written by the userShippingAddress2 listener. The last edit of either view
                 // wins.
-                currentUser.setShipping_address_2(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_address_2(callbackArg_0);
             }
         }
     };
@@ -641,7 +641,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setUser_about_me(((java.lang.String) callbackArg_0));
+                currentUser.setUser_about_me(callbackArg_0);
             }
         }
     };
@@ -662,7 +662,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_address_1(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_address_1(callbackArg_0);
             }
         }
     };
@@ -683,7 +683,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_address_2(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_address_2(callbackArg_0);
             }
         }
     };
@@ -704,7 +704,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_city(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_city(callbackArg_0);
             }
         }
     };
@@ -725,7 +725,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_company(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_company(callbackArg_0);
             }
         }
     };
@@ -746,7 +746,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_country(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_country(callbackArg_0);
             }
         }
     };
@@ -767,7 +767,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_email(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_email(callbackArg_0);
             }
         }
     };
@@ -788,7 +788,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_first_name(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_first_name(callbackArg_0);
             }
         }
     };
@@ -809,7 +809,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_last_name(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_last_name(callbackArg_0);
             }
         }
     };
@@ -830,7 +830,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_phone(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_phone(callbackArg_0);
             }
         }
     };
@@ -851,7 +851,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_postal_code(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_postal_code(callbackArg_0);
             }
         }
     };
@@ -872,7 +872,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setBilling_state(((java.lang.String) callbackArg_0));
+                currentUser.setBilling_state(callbackArg_0);
             }
         }
     };
@@ -893,7 +893,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setUser_email(((java.lang.String) callbackArg_0));
+                currentUser.setUser_email(callbackArg_0);
             }
         }
     };
@@ -914,7 +914,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setUser_name(((java.lang.String) callbackArg_0));
+                currentUser.setUser_name(callbackArg_0);
             }
         }
     };
@@ -935,7 +935,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setUser_phone(((java.lang.String) callbackArg_0));
+                currentUser.setUser_phone(callbackArg_0);
             }
         }
     };
@@ -956,7 +956,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_address_1(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_address_1(callbackArg_0);
             }
         }
     };
@@ -978,7 +978,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
                 // Same target property as the edtUserShippingAddress2 listener.
-                currentUser.setShipping_address_2(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_address_2(callbackArg_0);
             }
         }
     };
@@ -999,7 +999,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_company(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_company(callbackArg_0);
             }
         }
     };
@@ -1020,7 +1020,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_email(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_email(callbackArg_0);
             }
         }
     };
@@ -1041,7 +1041,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_first_name(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_first_name(callbackArg_0);
             }
         }
     };
@@ -1062,7 +1062,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_last_name(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_last_name(callbackArg_0);
             }
         }
     };
@@ -1083,7 +1083,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_phone(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_phone(callbackArg_0);
             }
         }
     };
@@ -1105,7 +1105,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
                 // Same target property as the edtPostalCode listener.
-                currentUser.setShipping_postal_code(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
     };
@@ -1126,7 +1126,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                currentUser.setShipping_state(((java.lang.String) callbackArg_0));
+                currentUser.setShipping_state(callbackArg_0);
             }
         }
     };

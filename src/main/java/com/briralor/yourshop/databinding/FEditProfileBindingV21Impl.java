@@ -112,17 +112,17 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_country
-            //         is currentUser.setShipping_country((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_country(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(countryTextView);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setShipping_country((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_country(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             // With no user bound, the typed text is kept only in the view and reaches no model.
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_country(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_country(callbackArg_0);
             }
         }
     };
@@ -130,16 +130,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_city
-            //         is currentUser.setShipping_city((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_city(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCitySelectionView);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setShipping_city((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_city(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_city(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_city(callbackArg_0);
             }
         }
     };
@@ -151,16 +151,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_postal_code
-            //         is currentUser.setShipping_postal_code((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_postal_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPostalCode);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_postal_code((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_postal_code(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_postal_code(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
     };
@@ -172,16 +172,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_address_2
-            //         is currentUser.setShipping_address_2((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_address_2(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserShippingAddress2);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_address_2((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_address_2(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_address_2(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_address_2(callbackArg_0);
             }
         }
     };
@@ -192,16 +192,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.user_about_me
-            //         is currentUser.setUser_about_me((java.lang.String) callbackArg_0)
+            //         is currentUser.setUser_about_me(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userAbout);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setUser_about_me((java.lang.String) callbackArg_0)
+            // currentUser.setUser_about_me(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setUser_about_me(((java.lang.String) (callbackArg_0)));
+                currentUser.setUser_about_me(callbackArg_0);
             }
         }
     };
@@ -209,16 +209,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_address_1
-            //         is currentUser.setBilling_address_1((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_address_1(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress1);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_address_1((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_address_1(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_address_1(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_address_1(callbackArg_0);
             }
         }
     };
@@ -226,16 +226,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_address_2
-            //         is currentUser.setBilling_address_2((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_address_2(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress2);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setBilling_address_2((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_address_2(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_address_2(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_address_2(callbackArg_0);
             }
         }
     };
@@ -243,16 +243,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_city
-            //         is currentUser.setBilling_city((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_city(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCity);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_city((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_city(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_city(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_city(callbackArg_0);
             }
         }
     };
@@ -260,16 +260,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_company
-            //         is currentUser.setBilling_company((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_company(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCompany);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setBilling_company((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_company(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_company(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_company(callbackArg_0);
             }
         }
     };
@@ -277,16 +277,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_country
-            //         is currentUser.setBilling_country((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_country(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCountry);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_country((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_country(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_country(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_country(callbackArg_0);
             }
         }
     };
@@ -294,16 +294,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_email
-            //         is currentUser.setBilling_email((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_email(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingEmail);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_email((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_email(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_email(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_email(callbackArg_0);
             }
         }
     };
@@ -311,16 +311,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_first_name
-            //         is currentUser.setBilling_first_name((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_first_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingFirstName);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_first_name((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_first_name(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_first_name(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_first_name(callbackArg_0);
             }
         }
     };
@@ -328,16 +328,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_last_name
-            //         is currentUser.setBilling_last_name((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_last_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingLastName);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_last_name((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_last_name(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_last_name(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_last_name(callbackArg_0);
             }
         }
     };
@@ -345,16 +345,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_phone
-            //         is currentUser.setBilling_phone((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_phone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPhone);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setBilling_phone((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_phone(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_phone(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_phone(callbackArg_0);
             }
         }
     };
@@ -362,16 +362,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_postal_code
-            //         is currentUser.setBilling_postal_code((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_postal_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPostal);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setBilling_postal_code((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_postal_code(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_postal_code(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_postal_code(callbackArg_0);
             }
         }
     };
@@ -379,16 +379,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.billing_state
-            //         is currentUser.setBilling_state((java.lang.String) callbackArg_0)
+            //         is currentUser.setBilling_state(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingState);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setBilling_state((java.lang.String) callbackArg_0)
+            // currentUser.setBilling_state(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setBilling_state(((java.lang.String) (callbackArg_0)));
+                currentUser.setBilling_state(callbackArg_0);
             }
         }
     };
@@ -396,16 +396,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.user_email
-            //         is currentUser.setUser_email((java.lang.String) callbackArg_0)
+            //         is currentUser.setUser_email(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userEmail);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setUser_email((java.lang.String) callbackArg_0)
+            // currentUser.setUser_email(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setUser_email(((java.lang.String) (callbackArg_0)));
+                currentUser.setUser_email(callbackArg_0);
             }
         }
     };
@@ -413,16 +413,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.user_name
-            //         is currentUser.setUser_name((java.lang.String) callbackArg_0)
+            //         is currentUser.setUser_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userName);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setUser_name((java.lang.String) callbackArg_0)
+            // currentUser.setUser_name(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setUser_name(((java.lang.String) (callbackArg_0)));
+                currentUser.setUser_name(callbackArg_0);
             }
         }
     };
@@ -430,16 +430,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.user_phone
-            //         is currentUser.setUser_phone((java.lang.String) callbackArg_0)
+            //         is currentUser.setUser_phone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userPhone);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setUser_phone((java.lang.String) callbackArg_0)
+            // currentUser.setUser_phone(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setUser_phone(((java.lang.String) (callbackArg_0)));
+                currentUser.setUser_phone(callbackArg_0);
             }
         }
     };
@@ -447,16 +447,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_address_1
-            //         is currentUser.setShipping_address_1((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_address_1(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress1);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_address_1((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_address_1(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_address_1(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_address_1(callbackArg_0);
             }
         }
     };
@@ -464,16 +464,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_address_2
-            //         is currentUser.setShipping_address_2((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_address_2(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress2);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_address_2((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_address_2(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_address_2(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_address_2(callbackArg_0);
             }
         }
     };
@@ -481,16 +481,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_company
-            //         is currentUser.setShipping_company((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_company(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingCompany);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_company((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_company(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_company(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_company(callbackArg_0);
             }
         }
     };
@@ -498,16 +498,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_email
-            //         is currentUser.setShipping_email((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_email(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingEmail);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_email((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_email(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_email(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_email(callbackArg_0);
             }
         }
     };
@@ -515,16 +515,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_first_name
-            //         is currentUser.setShipping_first_name((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_first_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingFirstName);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_first_name((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_first_name(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_first_name(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_first_name(callbackArg_0);
             }
         }
     };
@@ -532,16 +532,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_last_name
-            //         is currentUser.setShipping_last_name((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_last_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingLastName);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
-            // currentUser.setShipping_last_name((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_last_name(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_last_name(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_last_name(callbackArg_0);
             }
         }
     };
@@ -549,16 +549,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_phone
-            //         is currentUser.setShipping_phone((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_phone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPhone);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_phone((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_phone(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_phone(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_phone(callbackArg_0);
             }
         }
     };
@@ -566,16 +566,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_postal_code
-            //         is currentUser.setShipping_postal_code((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_postal_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPostal);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_postal_code((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_postal_code(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_postal_code(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
     };
@@ -583,16 +583,16 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of currentUser.shipping_state
-            //         is currentUser.setShipping_state((java.lang.String) callbackArg_0)
+            //         is currentUser.setShipping_state(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingState);
             // currentUser != null
             boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser.setShipping_state((java.lang.String) callbackArg_0)
+            // currentUser.setShipping_state(callbackArg_0)
             currentUserJavaLangObjectNull = (currentUser) != (null);
             if (currentUserJavaLangObjectNull) {
-                currentUser.setShipping_state(((java.lang.String) (callbackArg_0)));
+                currentUser.setShipping_state(callbackArg_0);
             }
         }
     };
@@ -968,7 +968,7 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtUserShippingAddress2, currentUserShippingAddress2);
             // The null second argument is passed to Binding.setImage as a String alongside the
             // photo URL.
-            Binding.setImage(this.profileImageView, (java.lang.String)null, currentUserUserProfilePhoto);
+            Binding.setImage(this.profileImageView, null, currentUserUserProfilePhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress1, currentUserBillingAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress2, currentUserBillingAddress2);
@@ -981,7 +981,7 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingPhone, currentUserBillingPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingPostal, currentUserBillingPostalCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingState, currentUserBillingState);
-            Binding.setImage(this.userCoverImageView, (java.lang.String)null, currentUserUserCoverPhoto);
+            Binding.setImage(this.userCoverImageView, null, currentUserUserCoverPhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmail, currentUserUserEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, currentUserUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPhone, currentUserUserPhone);
@@ -1001,34 +1001,34 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
 
             // Only the inverse listener is given. The null before, on and after callbacks mean
             // nothing else reacts to edits.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, countryTextViewandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCitySelectionView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCitySelectionViewandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPostalCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPostalCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtUserShippingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userAbout, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userAboutandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingAddress1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCityandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCompanyandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingCountryandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingFirstNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingLastNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingPostalandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userBillingStateandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingAddress1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingAddress2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingCompanyandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingFirstNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingLastNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingPostalandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userShippingStateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryTextView, null, null, null, countryTextViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCitySelectionView, null, null, null, edtCitySelectionViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPostalCode, null, null, null, edtPostalCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUserShippingAddress2, null, null, null, edtUserShippingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userAbout, null, null, null, userAboutandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress1, null, null, null, userBillingAddress1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingAddress2, null, null, null, userBillingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCity, null, null, null, userBillingCityandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCompany, null, null, null, userBillingCompanyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingCountry, null, null, null, userBillingCountryandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingEmail, null, null, null, userBillingEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingFirstName, null, null, null, userBillingFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingLastName, null, null, null, userBillingLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPhone, null, null, null, userBillingPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingPostal, null, null, null, userBillingPostalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userBillingState, null, null, null, userBillingStateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userEmail, null, null, null, userEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, null, null, null, userNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userPhone, null, null, null, userPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress1, null, null, null, userShippingAddress1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingAddress2, null, null, null, userShippingAddress2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingCompany, null, null, null, userShippingCompanyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingEmail, null, null, null, userShippingEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingFirstName, null, null, null, userShippingFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingLastName, null, null, null, userShippingLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPhone, null, null, null, userShippingPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingPostal, null, null, null, userShippingPostalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userShippingState, null, null, null, userShippingStateandroidTextAttrChanged);
         }
     }
 }

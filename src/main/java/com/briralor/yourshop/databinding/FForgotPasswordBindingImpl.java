@@ -151,7 +151,7 @@ public class FForgotPasswordBindingImpl extends FForgotPasswordBinding implement
 
             // The watcher is attached once, and after that each edit calls
             // forgotPwdandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.forgotPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, forgotPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.forgotPwd, null, null, null, forgotPwdandroidTextAttrChanged);
             this.sendMail.setOnClickListener(mCallback2);
         }
     }

@@ -282,7 +282,7 @@ public class FProfileBindingImpl extends FProfileBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
                 // Called with the whole user mask, so the photo is reloaded whenever the user
                 // changes, even if only another field differs.
-                com.briralor.yourshop.ui.binding.Binding.setImage(this.circleImageView, (java.lang.String) null, userProfilePhoto);
+                com.briralor.yourshop.ui.binding.Binding.setImage(this.circleImageView, null, userProfilePhoto);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userEmail);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userPhone);

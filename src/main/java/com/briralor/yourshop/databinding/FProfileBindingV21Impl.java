@@ -263,7 +263,7 @@ public class FProfileBindingV21Impl extends FProfileBinding  {
                 billingVisibility = ((showBillingAddress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-                com.briralor.yourshop.ui.binding.Binding.setImage(this.circleImageView, (java.lang.String) null, userProfilePhoto);
+                com.briralor.yourshop.ui.binding.Binding.setImage(this.circleImageView, null, userProfilePhoto);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userEmail);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userPhone);

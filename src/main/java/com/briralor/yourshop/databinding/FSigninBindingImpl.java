@@ -171,9 +171,9 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
         // Listeners are attached only on a full invalidation, not on each model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.privacyPolicyCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, privacyPolicyCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.privacyPolicyCheckbox, null, privacyPolicyCheckboxandroidCheckedAttrChanged);
             this.signIn.setOnClickListener(mCallback25);
         }
     }
@@ -220,7 +220,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
 
 
 
-                viewModel.phone = ((java.lang.String) (callbackArg_0));
+                viewModel.phone = callbackArg_0;
             }
         }
     };
@@ -242,7 +242,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
 
 
 
-                viewModel.password = ((java.lang.String) (callbackArg_0));
+                viewModel.password = callbackArg_0;
             }
         }
     };
@@ -268,7 +268,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
 
 
 
-                viewModel.privacy_policy = ((boolean) (callbackArg_0));
+                viewModel.privacy_policy = callbackArg_0;
             }
         }
     };

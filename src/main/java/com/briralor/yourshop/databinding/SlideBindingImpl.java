@@ -156,7 +156,7 @@ public class SlideBindingImpl extends SlideBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            Binding.setImage(this.slideCateImg, (java.lang.String) null, photoAddress);
+            Binding.setImage(this.slideCateImg, null, photoAddress);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
