@@ -287,10 +287,8 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
                 // localize variables for thread safety
                 com.briralor.yourshop.models.Product product = mProduct;
                 com.briralor.yourshop.models.Cart cart = mCart;
-                boolean cartJavaLangObjectNull = false;
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
                     // Clicks do nothing while no cart is set. The product passed may still be
                     // null.
                     cart.onAdd(product, 1);
@@ -301,10 +299,8 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
                 // localize variables for thread safety
                 com.briralor.yourshop.models.Product product = mProduct;
                 com.briralor.yourshop.models.Cart cart = mCart;
-                boolean cartJavaLangObjectNull = false;
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
                     // The minus button removes one unit. The add and basket buttons both add one.
                     cart.onRemove(product, 1);
                 }
@@ -314,10 +310,8 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
                 // localize variables for thread safety
                 com.briralor.yourshop.models.Product product = mProduct;
                 com.briralor.yourshop.models.Cart cart = mCart;
-                boolean cartJavaLangObjectNull = false;
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
                     cart.onAdd(product, 1);
                 }
                 break;

@@ -339,8 +339,6 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 5: {
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
                 // prod
                 com.briralor.yourshop.models.Product prod5 = mProd;
                 // cart
@@ -348,8 +346,7 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
 
 
 
-                cartJavaLangObjectNull = (cart6) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart6 != null) {
 
 
                     cart6.onAdd(prod5, 1);
@@ -361,13 +358,10 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 com.briralor.yourshop.models.Cart cart0 = mCart;
                 // prod
                 com.briralor.yourshop.models.Product prod0 = mProd;
-                // cart != null
-                boolean cartJavaLangObjectNull0 = false;
 
 
 
-                cartJavaLangObjectNull0 = (cart0) != (null);
-                if (cartJavaLangObjectNull0) {
+                if (cart0 != null) {
 
 
                     cart0.onRemove(prod0, 1);
@@ -375,8 +369,6 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 break;
             }
             case 3: {
-                // cart != null
-                boolean cartJavaLangObjectNull1 = false;
                 // cart
                 com.briralor.yourshop.models.Cart cart10 = mCart;
                 // prod
@@ -384,8 +376,7 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
 
 
 
-                cartJavaLangObjectNull1 = (cart10) != (null);
-                if (cartJavaLangObjectNull1) {
+                if (cart10 != null) {
 
 
                     cart10.onAdd(prod10, 1);
@@ -393,8 +384,6 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 break;
             }
             case 2: {
-                // cart != null
-                boolean cartJavaLangObjectNull2 = false;
                 // cart
                 com.briralor.yourshop.models.Cart cart11 = mCart;
                 // prod
@@ -402,8 +391,7 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
 
 
 
-                cartJavaLangObjectNull2 = (cart11) != (null);
-                if (cartJavaLangObjectNull2) {
+                if (cart11 != null) {
 
 
                     cart11.onRemove(prod11, 1);
@@ -415,13 +403,10 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 com.briralor.yourshop.models.Product prod3 = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart7 = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull3 = false;
 
 
 
-                cartJavaLangObjectNull3 = (cart7) != (null);
-                if (cartJavaLangObjectNull3) {
+                if (cart7 != null) {
 
 
                     cart7.onAdd(prod3, 1);
@@ -433,13 +418,10 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 com.briralor.yourshop.models.Cart cart8 = mCart;
                 // prod
                 com.briralor.yourshop.models.Product prod8 = mProd;
-                // cart != null
-                boolean cartJavaLangObjectNull4 = false;
 
 
 
-                cartJavaLangObjectNull4 = (cart8) != (null);
-                if (cartJavaLangObjectNull4) {
+                if (cart8 != null) {
 
 
                     cart8.onAdd(prod8, 1);

@@ -379,14 +379,11 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
                 // With no cart the click does nothing; prod is passed even when it is null.
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 
@@ -402,13 +399,10 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 
@@ -424,13 +418,10 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 
@@ -446,13 +437,10 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 
@@ -468,13 +456,10 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 
@@ -490,13 +475,10 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                 com.briralor.yourshop.models.Product prod = mProd;
                 // cart
                 com.briralor.yourshop.models.Cart cart = mCart;
-                // cart != null
-                boolean cartJavaLangObjectNull = false;
 
 
 
-                cartJavaLangObjectNull = (cart) != (null);
-                if (cartJavaLangObjectNull) {
+                if (cart != null) {
 
 
 

@@ -87,8 +87,7 @@ public class AProductItemShimmerBindingImpl extends AProductItemShimmerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though this layout declares no variables, so a caller
         // cannot tell the value was ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

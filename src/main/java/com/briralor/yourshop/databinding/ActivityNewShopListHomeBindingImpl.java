@@ -165,8 +165,7 @@ public class ActivityNewShopListHomeBindingImpl extends ActivityNewShopListHomeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though none are declared, so setting one never
         // fails here.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

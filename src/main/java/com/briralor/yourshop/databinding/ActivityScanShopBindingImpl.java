@@ -98,8 +98,7 @@ public class ActivityScanShopBindingImpl extends ActivityScanShopBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id without storing it, so callers are never told that an id is
         // unknown.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -78,8 +78,7 @@ public class ActivityShopAvailableListBindingImpl extends ActivityShopAvailableL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -259,14 +259,11 @@ public class CheckoutChildItemBindingImpl extends CheckoutChildItemBinding imple
         Product product = mProduct;
         // cart
         Cart cart = mCart;
-        // cart != null
-        boolean cartJavaLangObjectNull = false;
 
 
 
         // A click with no cart does nothing. The product is passed as it is and may be null.
-        cartJavaLangObjectNull = (cart) != (null);
-        if (cartJavaLangObjectNull) {
+        if (cart != null) {
             cart.onDelete(product);
         }
     }

@@ -258,14 +258,11 @@ public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding im
         Product product = mProduct;
         // cart
         Cart cart = mCart;
-        // cart != null
-        boolean cartJavaLangObjectNull = false;
 
 
 
         // A click with no cart does nothing. The product may be null when passed to onDelete.
-        cartJavaLangObjectNull = (cart) != (null);
-        if (cartJavaLangObjectNull) {
+        if (cart != null) {
             cart.onDelete(product);
         }
     }

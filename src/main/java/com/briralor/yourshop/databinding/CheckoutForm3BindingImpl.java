@@ -113,8 +113,7 @@ public class CheckoutForm3BindingImpl extends CheckoutForm3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though nothing is stored, so callers cannot detect an
         // unknown variable.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

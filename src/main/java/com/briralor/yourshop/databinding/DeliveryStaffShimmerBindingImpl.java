@@ -65,9 +65,8 @@ public class DeliveryStaffShimmerBindingImpl extends DeliveryStaffShimmerBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Reports every variable as accepted even though the layout declares none.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -31,12 +31,9 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             // drops it if no model is set yet.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPwd);
             // localize variables for thread safety
-            // user != null
-            boolean userJavaLangObjectNull = false;
             // user
             com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
-            userJavaLangObjectNull = (user) != (null);
-            if (userJavaLangObjectNull) {
+            if (user != null) {
                 user.confirmPwd = callbackArg_0;
             }
         }
@@ -48,12 +45,9 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             // the model.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pwd);
             // localize variables for thread safety
-            // user != null
-            boolean userJavaLangObjectNull = false;
             // user
             com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
-            userJavaLangObjectNull = (user) != (null);
-            if (userJavaLangObjectNull) {
+            if (user != null) {
                 user.pwd = callbackArg_0;
             }
         }

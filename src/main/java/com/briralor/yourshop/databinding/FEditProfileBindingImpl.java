@@ -536,15 +536,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
             // The view text is read before the user is checked. With no user the edit stays only
             // in the view and is not stored.
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(countryTextView);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -559,15 +556,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCitySelectionView);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -582,15 +576,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPostalCode);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -605,15 +596,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserShippingAddress2);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -628,15 +616,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userAbout);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -649,15 +634,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress1);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -670,15 +652,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress2);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -691,15 +670,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCity);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -712,15 +688,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCompany);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -733,15 +706,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCountry);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -754,15 +724,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingEmail);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -775,15 +742,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingFirstName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -796,15 +760,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingLastName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -817,15 +778,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPhone);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -838,15 +796,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPostal);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -859,15 +814,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingState);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -880,15 +832,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userEmail);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -901,15 +850,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -922,15 +868,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userPhone);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -943,15 +886,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress1);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -964,15 +904,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress2);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -986,15 +923,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingCompany);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1007,15 +941,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingEmail);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1028,15 +959,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingFirstName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1049,15 +977,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingLastName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1070,15 +995,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPhone);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1091,15 +1013,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPostal);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 
@@ -1113,15 +1032,12 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingState);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
 
 
 
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
 
 
 

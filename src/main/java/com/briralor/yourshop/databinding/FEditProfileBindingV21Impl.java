@@ -116,12 +116,9 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(countryTextView);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setShipping_country(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
             // With no user bound, the typed text is kept only in the view and reaches no model.
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_country(callbackArg_0);
             }
         }
@@ -134,11 +131,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCitySelectionView);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setShipping_city(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_city(callbackArg_0);
             }
         }
@@ -153,13 +147,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_postal_code
             //         is currentUser.setShipping_postal_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPostalCode);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_postal_code(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
@@ -174,13 +165,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_address_2
             //         is currentUser.setShipping_address_2(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUserShippingAddress2);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_address_2(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_address_2(callbackArg_0);
             }
         }
@@ -194,13 +182,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.user_about_me
             //         is currentUser.setUser_about_me(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userAbout);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setUser_about_me(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setUser_about_me(callbackArg_0);
             }
         }
@@ -211,13 +196,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_address_1
             //         is currentUser.setBilling_address_1(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress1);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_address_1(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_address_1(callbackArg_0);
             }
         }
@@ -230,11 +212,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingAddress2);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setBilling_address_2(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_address_2(callbackArg_0);
             }
         }
@@ -245,13 +224,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_city
             //         is currentUser.setBilling_city(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCity);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_city(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_city(callbackArg_0);
             }
         }
@@ -264,11 +240,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCompany);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setBilling_company(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_company(callbackArg_0);
             }
         }
@@ -279,13 +252,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_country
             //         is currentUser.setBilling_country(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingCountry);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_country(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_country(callbackArg_0);
             }
         }
@@ -296,13 +266,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_email
             //         is currentUser.setBilling_email(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingEmail);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_email(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_email(callbackArg_0);
             }
         }
@@ -313,13 +280,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_first_name
             //         is currentUser.setBilling_first_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingFirstName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_first_name(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_first_name(callbackArg_0);
             }
         }
@@ -330,13 +294,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_last_name
             //         is currentUser.setBilling_last_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingLastName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_last_name(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_last_name(callbackArg_0);
             }
         }
@@ -349,11 +310,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPhone);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setBilling_phone(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_phone(callbackArg_0);
             }
         }
@@ -366,11 +324,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingPostal);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setBilling_postal_code(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_postal_code(callbackArg_0);
             }
         }
@@ -381,13 +336,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.billing_state
             //         is currentUser.setBilling_state(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userBillingState);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setBilling_state(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setBilling_state(callbackArg_0);
             }
         }
@@ -400,11 +352,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userEmail);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setUser_email(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setUser_email(callbackArg_0);
             }
         }
@@ -417,11 +366,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userName);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setUser_name(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setUser_name(callbackArg_0);
             }
         }
@@ -434,11 +380,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userPhone);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setUser_phone(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setUser_phone(callbackArg_0);
             }
         }
@@ -449,13 +392,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_address_1
             //         is currentUser.setShipping_address_1(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress1);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_address_1(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_address_1(callbackArg_0);
             }
         }
@@ -466,13 +406,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_address_2
             //         is currentUser.setShipping_address_2(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingAddress2);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_address_2(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_address_2(callbackArg_0);
             }
         }
@@ -483,13 +420,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_company
             //         is currentUser.setShipping_company(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingCompany);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_company(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_company(callbackArg_0);
             }
         }
@@ -500,13 +434,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_email
             //         is currentUser.setShipping_email(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingEmail);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_email(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_email(callbackArg_0);
             }
         }
@@ -517,13 +448,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_first_name
             //         is currentUser.setShipping_first_name(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingFirstName);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_first_name(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_first_name(callbackArg_0);
             }
         }
@@ -536,11 +464,8 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingLastName);
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser.setShipping_last_name(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_last_name(callbackArg_0);
             }
         }
@@ -551,13 +476,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_phone
             //         is currentUser.setShipping_phone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPhone);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_phone(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_phone(callbackArg_0);
             }
         }
@@ -568,13 +490,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_postal_code
             //         is currentUser.setShipping_postal_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingPostal);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_postal_code(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_postal_code(callbackArg_0);
             }
         }
@@ -585,13 +504,10 @@ public class FEditProfileBindingV21Impl extends FEditProfileBinding  {
             // Inverse of currentUser.shipping_state
             //         is currentUser.setShipping_state(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userShippingState);
-            // currentUser != null
-            boolean currentUserJavaLangObjectNull = false;
             // currentUser
             com.briralor.yourshop.models.User currentUser = mCurrentUser;
             // currentUser.setShipping_state(callbackArg_0)
-            currentUserJavaLangObjectNull = (currentUser) != (null);
-            if (currentUserJavaLangObjectNull) {
+            if (currentUser != null) {
                 currentUser.setShipping_state(callbackArg_0);
             }
         }

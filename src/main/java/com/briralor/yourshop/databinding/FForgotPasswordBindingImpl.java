@@ -159,16 +159,13 @@ public class FForgotPasswordBindingImpl extends FForgotPasswordBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
 
 
         // A click is ignored while no view model is set.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if (viewModel != null) {
 
 
             viewModel.forgotPassword();
@@ -181,16 +178,13 @@ public class FForgotPasswordBindingImpl extends FForgotPasswordBinding implement
             // writes the field text back into viewModel.forgot_email
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(forgotPwd);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
 
 
             // Edits made before any view model is set are dropped rather than stored.
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModel.forgot_email = callbackArg0;

@@ -113,8 +113,7 @@ public class FSearchBindingImpl extends FSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -185,13 +185,10 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
         // localize variables for thread safety
         // viewModel
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
 
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if (viewModel != null) {
 
 
             viewModel.signIn();
@@ -209,13 +206,10 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
             // localize variables for thread safety
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
 
@@ -231,13 +225,10 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
             // localize variables for thread safety
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
 
@@ -257,13 +248,10 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
             // localize variables for thread safety
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
 

@@ -204,14 +204,11 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         public void onChange() {
             // Inverse of viewModel.email
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEdt);
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
             // A null view model silently drops the edit. It is not saved for later.
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModel.email = callbackArg_0;
             }
@@ -225,13 +222,10 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         public void onChange() {
             // Inverse of viewModel.password
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdt);
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModel.password = callbackArg_0;
             }
@@ -245,13 +239,10 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         public void onChange() {
             // Inverse of viewModel.phone
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdt);
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModel.phone = callbackArg_0;
             }
@@ -265,13 +256,10 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         public void onChange() {
             // Inverse of viewModel.privacy_policy
             boolean callbackArg_0 = privacyPolicyCheckbox.isChecked();
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModel.privacy_policy = callbackArg_0;
             }
@@ -285,13 +273,10 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         public void onChange() {
             // Inverse of viewModel.username
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameEdt);
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModel.username = callbackArg_0;
             }
@@ -304,15 +289,12 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if (viewModel != null) {
 
 
             viewModel.signUp();

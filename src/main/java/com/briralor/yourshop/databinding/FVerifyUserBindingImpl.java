@@ -192,23 +192,17 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
                 // user
                 com.briralor.yourshop.models.User user = mUser;
                 // viewModel.resentCode(user.user_email)
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
                 // user.user_email
                 java.lang.String userUserEmail = null;
-                // user != null
-                boolean userJavaLangObjectNull = false;
 
 
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
-                    userJavaLangObjectNull = (user) != (null);
-                    if (userJavaLangObjectNull) {
+                    if (user != null) {
 
 
                         userUserEmail = user.getUser_email();
@@ -223,19 +217,13 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
                 com.briralor.yourshop.models.User user = mUser;
                 // viewModel
                 com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // user != null
-                boolean userJavaLangObjectNull = false;
 
 
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
-                    userJavaLangObjectNull = (user) != (null);
-                    if (userJavaLangObjectNull) {
+                    if (user != null) {
 
 
                         // viewModel.verify(user.user_id)
@@ -254,13 +242,10 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(code);
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
 

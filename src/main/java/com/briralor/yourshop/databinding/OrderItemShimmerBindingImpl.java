@@ -85,10 +85,9 @@ public class OrderItemShimmerBindingImpl extends OrderItemShimmerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Returns true for every id even though no variable exists, so any value passed is
             // accepted and ignored.
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -211,13 +211,10 @@ public class ShopRecycleItemBindingImpl extends ShopRecycleItemBinding implement
         com.briralor.yourshop.models.RecycleItem item = mItem;
         int position = mPosition;
         com.briralor.yourshop.ui.interfaces.OnRecycleListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
 
 
 
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        if (listener != null) {
 
 
 
