@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: f_change_pwd binds its two fields both ways to UserViewModel.pwd and confirmPwd. */
+/** f_change_pwd binds its two fields both ways to UserViewModel.pwd and confirmPwd. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordBindingTest {
 

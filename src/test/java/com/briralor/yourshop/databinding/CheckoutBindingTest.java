@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 10: cart and checkout (a_checkout, checkout_child_item, checkout_form, checkout_form_2,
+ * Cart and checkout (a_checkout, checkout_child_item, checkout_form, checkout_form_2,
  * checkout_form_3).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
 /**
- * Job 6: f_edit_profile, c_edit_profile_ and checkout_form_1 show the current user and write edits
+ * f_edit_profile, c_edit_profile_ and checkout_form_1 show the current user and write edits
  * back into it; the profile and cover photos load into their image views.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
-  * Job 13: the placeholders and dialogs inflate to their bindings; d_select_item shows its option.
-  */
+ * The placeholders and dialogs inflate to their bindings; d_select_item shows its option.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderBindingTest {
 
@@ -37,7 +37,7 @@ public class PlaceholderBindingTest {
 
     @Test
     public void placeholdersAndDialogsInflateWithTheirViews() throws Exception {
-        // profile_transaction_detail_shimmer (job 11) is only ever shown as a placeholder too.
+        // profile_transaction_detail_shimmer, a transaction screen's placeholder, is only ever shown as a placeholder too.
         int[] layouts = {R.layout.a_product_item_shimmer, R.layout.order_item_shimmer,
                 R.layout.delivery_staff_shimmer, R.layout.profile_transaction_detail_shimmer,
                 R.layout.alert_dialog, R.layout.d_select, R.layout.d_select_item, R.layout.d_full_screen,

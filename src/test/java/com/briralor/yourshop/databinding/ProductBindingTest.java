@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 9: products and cart quantity (a_product_item, a_product_detail, pack_size,
+ * Products and cart quantity (a_product_item, a_product_detail, pack_size,
  * item_view_pager_adapter, f_product, slide).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: f_profile shows the user's name, email and phone (its photo loads through
+ * f_profile shows the user's name, email and phone (its photo loads through
  * Binding.setImage, as EditProfileBindingTest checks); isLoading shows the progress views of
  * f_profile and f_orders_a, whose shimmer placeholders are bound includes.
  */

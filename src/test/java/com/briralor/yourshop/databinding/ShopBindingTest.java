@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: the shop screens (f_shop, f_category, f_sub_category, f_shop_settings).
+ * The shop screens (f_shop, f_category, f_sub_category, f_shop_settings).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBindingTest {

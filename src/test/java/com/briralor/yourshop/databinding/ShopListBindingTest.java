@@ -28,9 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
-  * Job 12: a list item shows its name and takes its sizes, a tap reaches the OnRecycleListener,
-  * and the list screens inflate with their views.
-  */
+ * A list item shows its name and takes its sizes, a tap reaches the OnRecycleListener, and the
+ * list screens inflate with their views.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShopListBindingTest {
 

@@ -23,9 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
-  * Job 11: orders and transactions show their number, amounts, tax and shipping figures,
-  * addresses and item lines as the bindings compute them.
-  */
+ * Orders and transactions show their number, amounts, tax and shipping figures, addresses and
+ * item lines as the bindings compute them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionBindingTest {
 

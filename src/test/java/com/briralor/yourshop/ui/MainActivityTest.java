@@ -40,7 +40,10 @@ import java.util.List;
 
 import accountservice.AccountServiceStub;
 
-/** Jobs 1 to 3 from the start, MainActivity, typing and clicking against the account service stand-in. */
+/**
+ * Sign-up, verification, sign-in and the forgotten password from the start, MainActivity, typing
+ * and clicking against the account service stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
