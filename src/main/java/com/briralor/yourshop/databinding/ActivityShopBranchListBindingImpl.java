@@ -91,8 +91,7 @@ public class ActivityShopBranchListBindingImpl extends ActivityShopBranchListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so no id is taken.
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override

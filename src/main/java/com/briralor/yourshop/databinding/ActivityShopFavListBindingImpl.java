@@ -59,8 +59,7 @@ public class ActivityShopFavListBindingImpl extends ActivityShopFavListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so no id is taken.
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
