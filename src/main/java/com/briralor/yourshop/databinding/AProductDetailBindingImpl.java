@@ -193,13 +193,13 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
         float originalPrice = 0;
         java.lang.String name = null;
         float unitPrice = 0;
-        java.lang.String originalStringConcatCurrencySymbolOriginalPrice = null;
+        java.lang.String stringConcatCurrencySymbolOriginalPrice = null;
         java.lang.String productDescription = null;
-        java.lang.String unitStringConcatCurrencySymbolUnitPrice = null;
+        java.lang.String stringConcatCurrencySymbolUnitPrice = null;
         int originalPriceUnitPriceVISIBLEGONE = 0;
-        java.lang.String id = null;
-        java.util.HashMap<java.lang.String, java.lang.Integer> productQty = null;
-        int integerProductQtyGetId = 0;
+        java.lang.String productId = null;
+        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQty = null;
+        int safeUnboxCartProductQtyProductId = 0;
         java.lang.String stringConvertNumberProductQty = null;
         int productQtyVISIBLEGONE = 0;
         int productQtyGONEVISIBLE = 0;
@@ -218,8 +218,8 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
                 }
 
                 // When product is null these use a null symbol and 0 prices.
-                originalStringConcatCurrencySymbolOriginalPrice = StringUtil.concat(currencySymbol, originalPrice);
-                unitStringConcatCurrencySymbolUnitPrice = StringUtil.concat(currencySymbol, unitPrice);
+                stringConcatCurrencySymbolOriginalPrice = StringUtil.concat(currencySymbol, originalPrice);
+                stringConcatCurrencySymbolUnitPrice = StringUtil.concat(currencySymbol, unitPrice);
 
                 if (originalPrice > unitPrice) {
                     dirtyFlags |= 0x20L;
@@ -232,33 +232,33 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
             }
 
             if (product != null) {
-                id = product.getId();
+                productId = product.getId();
             }
             if (cart != null) {
-                productQty = cart.getProductQty();
+                cartProductQty = cart.getProductQty();
             }
 
             // A missing map, missing id or absent entry all give 0, because safeUnbox turns null
             // into 0.
-            integerProductQtyGetId = ViewDataBinding.safeUnbox(productQty != null ? productQty.get(id) : null);
+            safeUnboxCartProductQtyProductId = ViewDataBinding.safeUnbox(cartProductQty != null ? cartProductQty.get(productId) : null);
 
-            if (integerProductQtyGetId > 0) {
+            if (safeUnboxCartProductQtyProductId > 0) {
                 dirtyFlags |= 0x200L;
             } else {
                 dirtyFlags |= 0x100L;
             }
-            if (integerProductQtyGetId > 0) {
+            if (safeUnboxCartProductQtyProductId > 0) {
                 dirtyFlags |= 0x40L;
             } else {
                 dirtyFlags |= 0x80L;
             }
 
-            stringConvertNumberProductQty = StringUtil.convertNumber(integerProductQtyGetId);
+            stringConvertNumberProductQty = StringUtil.convertNumber(safeUnboxCartProductQtyProductId);
 
             // With a quantity above 0 the +/- controls show and the basket button hides. At 0 the
             // opposite happens, so exactly one of the two is visible.
-            productQtyVISIBLEGONE = ((integerProductQtyGetId > 0) ? View.VISIBLE : View.GONE);
-            productQtyGONEVISIBLE = ((integerProductQtyGetId > 0) ? View.GONE : View.VISIBLE);
+            productQtyVISIBLEGONE = ((safeUnboxCartProductQtyProductId > 0) ? View.VISIBLE : View.GONE);
+            productQtyGONEVISIBLE = ((safeUnboxCartProductQtyProductId > 0) ? View.GONE : View.VISIBLE);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
@@ -274,9 +274,9 @@ public class AProductDetailBindingImpl extends AProductDetailBinding implements 
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDDescription, productDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDName, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDOriginalPrice, originalStringConcatCurrencySymbolOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDOriginalPrice, stringConcatCurrencySymbolOriginalPrice);
             this.pDOriginalPrice.setVisibility(originalPriceUnitPriceVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDUnitPrice, unitStringConcatCurrencySymbolUnitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pDUnitPrice, stringConcatCurrencySymbolUnitPrice);
         }
     }
 

@@ -212,17 +212,17 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
         }
         com.briralor.yourshop.models.Cart cart = mCart;
         com.briralor.yourshop.models.Product prod = mProd;
-        int prodVisibilityPAddBtnInvisible = 0;
-        int cartVisibilityLnrVisibleGone = 0;
-        int cartVisibilityLnrInvisibleGone = 0;
-        java.lang.String valName = null;
-        java.lang.String valCurrencySymbolUnitPriceUnitSymbol = null;
-        java.lang.String valCurrencySymbolUnitNumber2UnitSymbol = null;
+        int addVisibility = 0;
+        int qtyLayoutVisibility = 0;
+        int btnQtyLayoutVisibility = 0;
+        java.lang.String prodName = null;
+        java.lang.String prodUnitPriceText = null;
+        java.lang.String prodRoundedUnitPriceText = null;
         java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQty = null;
         java.lang.String prodId = null;
-        int cartProductQueryValProductGetProductQty = 0;
+        int safeUnboxCartProductQtyProdId = 0;
         boolean cartProductQtyEmpty = false;
-        java.lang.String stringUtilConvertNumberValProductQty = null;
+        java.lang.String stringUtilConvertNumberCartProductQtyProdId = null;
 
         // Any dirty flag recomputes the quantity, because it depends on both cart and product.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -239,14 +239,14 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
 
                 if (cartProductQty != null) {
                     // read cart.productQty.get(prod.id)
-                    cartProductQueryValProductGetProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQty.get(prodId));
+                    safeUnboxCartProductQtyProdId = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQty.get(prodId));
                 }
 
             // read cart.productQty.get(prod.id) <= 0
-            cartProductQtyEmpty = cartProductQueryValProductGetProductQty <= 0;
+            cartProductQtyEmpty = safeUnboxCartProductQtyProdId <= 0;
 
                 // read com.briralor.yourshop.utils.StringUtil.convertNumber(cart.productQty.get(prod.id))
-                stringUtilConvertNumberValProductQty = com.briralor.yourshop.utils.StringUtil.convertNumber(cartProductQueryValProductGetProductQty);
+                stringUtilConvertNumberCartProductQtyProdId = com.briralor.yourshop.utils.StringUtil.convertNumber(safeUnboxCartProductQtyProdId);
 
             // Bits 0x10 to 0x200 record which branch was taken; later code does not read them.
             if((dirtyFlags & 0xfL) != 0) {
@@ -269,39 +269,39 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
             }
 
             // add buttons show only while the product is not in the cart
-            prodVisibilityPAddBtnInvisible = cartProductQtyEmpty ? View.VISIBLE : View.GONE;
+            addVisibility = cartProductQtyEmpty ? View.VISIBLE : View.GONE;
             // The two cart layouts have the same rule: for example, quantity 0 shows the add
             // buttons and hides both quantity rows, while quantity 2 does the reverse.
-            cartVisibilityLnrVisibleGone = cartProductQtyEmpty ? View.GONE : View.VISIBLE;
-            cartVisibilityLnrInvisibleGone = cartProductQtyEmpty ? View.GONE : View.VISIBLE;
+            qtyLayoutVisibility = cartProductQtyEmpty ? View.GONE : View.VISIBLE;
+            btnQtyLayoutVisibility = cartProductQtyEmpty ? View.GONE : View.VISIBLE;
 
             // 0xa is the prod bit or listener bit; only then are price and name text rebuilt.
             if ((dirtyFlags & 0xaL) != 0) {
                 java.lang.String prodProductMeasurement = null;
-                float valUnitPrice = 0.0f;
-                java.lang.String valCurrencySymbol = null;
+                float prodUnitPrice = 0.0f;
+                java.lang.String prodCurrencySymbol = null;
 
                 if (prod != null) {
                     // read prod.name
-                    valName = prod.getName();
+                    prodName = prod.getName();
                     // read prod.product_measurement
                     prodProductMeasurement = prod.getProduct_measurement();
                     // read prod.unit_price
-                    valUnitPrice = prod.getUnit_price();
+                    prodUnitPrice = prod.getUnit_price();
                     // read prod.currency_symbol
-                    valCurrencySymbol = prod.getCurrency_symbol();
+                    prodCurrencySymbol = prod.getCurrency_symbol();
                 }
 
                 // read ("/") + (prod.product_measurement)
-                java.lang.String valUnitSymbol = ("/") + (prodProductMeasurement);
+                java.lang.String prodMeasurementSuffix = ("/") + (prodProductMeasurement);
                 // read com.briralor.yourshop.utils.Tools.round(prod.unit_price)
-                java.lang.String valUnitNumber2 = com.briralor.yourshop.utils.Tools.round((double) (valUnitPrice));
+                java.lang.String toolsRoundProdUnitPrice = com.briralor.yourshop.utils.Tools.round((double) (prodUnitPrice));
                 // One description uses the raw price and the other the rounded price, with the
                 // same currency and unit suffix.
-                java.lang.String valCurrencySymbolUnitPrice2 = com.briralor.yourshop.utils.StringUtil.concat(valCurrencySymbol, (double) (valUnitPrice));
-                java.lang.String valCurrencySymbolUnitNumber2 = com.briralor.yourshop.utils.StringUtil.concat(valCurrencySymbol, valUnitNumber2);
-                valCurrencySymbolUnitPriceUnitSymbol = com.briralor.yourshop.utils.StringUtil.concat(valCurrencySymbolUnitPrice2, valUnitSymbol);
-                valCurrencySymbolUnitNumber2UnitSymbol = com.briralor.yourshop.utils.StringUtil.concat(valCurrencySymbolUnitNumber2, valUnitSymbol);
+                java.lang.String stringUtilConcatProdCurrencySymbolProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, (double) (prodUnitPrice));
+                java.lang.String stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, toolsRoundProdUnitPrice);
+                prodUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolProdUnitPrice, prodMeasurementSuffix);
+                prodRoundedUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice, prodMeasurementSuffix);
             }
         }
         // Listeners are attached only on the full invalidation; they read the cart and product at
@@ -318,20 +318,20 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Both quantity labels show the same converted number.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckoutItemActionQty, stringUtilConvertNumberValProductQty);
-            this.btnPItemAddAction.setVisibility(prodVisibilityPAddBtnInvisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, stringUtilConvertNumberValProductQty);
-            this.mboundView10.setVisibility(prodVisibilityPAddBtnInvisible);
-            this.mboundView12.setVisibility(cartVisibilityLnrVisibleGone);
-            this.mboundView6.setVisibility(cartVisibilityLnrInvisibleGone);
-            this.pItemAddAction.setVisibility(prodVisibilityPAddBtnInvisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckoutItemActionQty, stringUtilConvertNumberCartProductQtyProdId);
+            this.btnPItemAddAction.setVisibility(addVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, stringUtilConvertNumberCartProductQtyProdId);
+            this.mboundView10.setVisibility(addVisibility);
+            this.mboundView12.setVisibility(qtyLayoutVisibility);
+            this.mboundView6.setVisibility(btnQtyLayoutVisibility);
+            this.pItemAddAction.setVisibility(addVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, valCurrencySymbolUnitNumber2UnitSymbol);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, valName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemDesc, valCurrencySymbolUnitPriceUnitSymbol);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemName, valName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, prodRoundedUnitPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, prodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemDesc, prodUnitPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemName, prodName);
         }
     }
     // callback impls
@@ -340,91 +340,91 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
         switch(sourceId) {
             case 5: {
                 // prod
-                com.briralor.yourshop.models.Product prod5 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
                 // cart
-                com.briralor.yourshop.models.Cart cart6 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
 
 
 
-                if (cart6 != null) {
+                if (cart != null) {
 
 
-                    cart6.onAdd(prod5, 1);
+                    cart.onAdd(prod, 1);
                 }
                 break;
             }
             case 6: {
                 // cart
-                com.briralor.yourshop.models.Cart cart0 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
                 // prod
-                com.briralor.yourshop.models.Product prod0 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
 
 
 
-                if (cart0 != null) {
+                if (cart != null) {
 
 
-                    cart0.onRemove(prod0, 1);
+                    cart.onRemove(prod, 1);
                 }
                 break;
             }
             case 3: {
                 // cart
-                com.briralor.yourshop.models.Cart cart10 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
                 // prod
-                com.briralor.yourshop.models.Product prod10 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
 
 
 
-                if (cart10 != null) {
+                if (cart != null) {
 
 
-                    cart10.onAdd(prod10, 1);
+                    cart.onAdd(prod, 1);
                 }
                 break;
             }
             case 2: {
                 // cart
-                com.briralor.yourshop.models.Cart cart11 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
                 // prod
-                com.briralor.yourshop.models.Product prod11 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
 
 
 
-                if (cart11 != null) {
+                if (cart != null) {
 
 
-                    cart11.onRemove(prod11, 1);
+                    cart.onRemove(prod, 1);
                 }
                 break;
             }
             case 4: {
                 // prod
-                com.briralor.yourshop.models.Product prod3 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
                 // cart
-                com.briralor.yourshop.models.Cart cart7 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
 
 
 
-                if (cart7 != null) {
+                if (cart != null) {
 
 
-                    cart7.onAdd(prod3, 1);
+                    cart.onAdd(prod, 1);
                 }
                 break;
             }
             case 1: {
                 // cart
-                com.briralor.yourshop.models.Cart cart8 = mCart;
+                com.briralor.yourshop.models.Cart cart = mCart;
                 // prod
-                com.briralor.yourshop.models.Product prod8 = mProd;
+                com.briralor.yourshop.models.Product prod = mProd;
 
 
 
-                if (cart8 != null) {
+                if (cart != null) {
 
 
-                    cart8.onAdd(prod8, 1);
+                    cart.onAdd(prod, 1);
                 }
                 break;
             }

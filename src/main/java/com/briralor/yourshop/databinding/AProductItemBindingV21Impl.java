@@ -214,20 +214,20 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String strTotal = null;
+        java.lang.String prodUnitPriceText = null;
         java.lang.String prodName = null;
-        int add_visibility = 0;
-        java.lang.String cartStringPProductQty_convertNumberCartInt = null;
-        int sectionLayout = 0;
-        java.lang.String prodGetProduct_measurement = null;
-        float prodGetUnit_priceFloat = 0f;
+        int addVisibility = 0;
+        java.lang.String stringUtilConvertNumberCartProductQtyProdId = null;
+        int btnQtyLayoutVisibility = 0;
+        java.lang.String prodRoundedUnitPriceText = null;
+        float prodUnitPrice = 0f;
         com.briralor.yourshop.models.Cart cart = mCart;
         com.briralor.yourshop.models.Product prod = mProd;
-        boolean cartProdQtyAddVisibl = false;
-        boolean NOTSectionLayoutBoolea = false;
+        boolean cartProductQtyEmpty = false;
+        boolean cartProductQtyNotEmpty = false;
         int qtyLayoutVisibility = 0;
-        int cartStringPProductQtyCartInt = 0;
-        boolean cartProdQtyAddVisiblCombineBinding = false;
+        int safeUnboxCartProductQtyProdId = 0;
+        boolean addVisible = false;
 
         // 0xf covers cart, prod, productQty and full invalidate; any of them can change the
         // quantity shown for this product.
@@ -251,26 +251,26 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
 
 
                 // read cart.productQty.get(prod.id)
-                java.lang.Integer cartProductQtyGetProdIdCartInt = null;
+                java.lang.Integer cartProductQtyProdId = null;
                 // A missing cart, map or entry leaves the value null, and safeUnbox turns it into
                 // 0, so an item not in the cart shows the add button.
                 if (cartProductQty != null) {
                     // read cart.productQty.get(prod.id)
-                    cartProductQtyGetProdIdCartInt = cartProductQty.get(prodId);
+                    cartProductQtyProdId = cartProductQty.get(prodId);
                 }
 
 
                 // read cart.productQty.get(prod.id)
-                cartStringPProductQtyCartInt = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQtyGetProdIdCartInt);
+                safeUnboxCartProductQtyProdId = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQtyProdId);
 
-                cartStringPProductQty_convertNumberCartInt = com.briralor.yourshop.utils.StringUtil.convertNumber(cartStringPProductQtyCartInt);
+                stringUtilConvertNumberCartProductQtyProdId = com.briralor.yourshop.utils.StringUtil.convertNumber(safeUnboxCartProductQtyProdId);
 
                 // read cart.productQty.get(prod.id) <= 0
-                cartProdQtyAddVisibl = ((cartStringPProductQtyCartInt) <= 0);
+                cartProductQtyEmpty = ((safeUnboxCartProductQtyProdId) <= 0);
             if((dirtyFlags & 0xfL) != 0) {
-                cartProdQtyAddVisiblCombineBinding = cartProdQtyAddVisibl;
+                addVisible = cartProductQtyEmpty;
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(cartProdQtyAddVisiblCombineBinding) {
+                    if(addVisible) {
                             // These bits record which branch was taken within this pass only;
                             // mDirtyFlags is not touched here.
                             dirtyFlags |= 0x20L;
@@ -282,7 +282,7 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                     }
                 }
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(!cartProdQtyAddVisibl) {
+                    if(!cartProductQtyEmpty) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -290,13 +290,13 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                     }
                 }
                     // read cart.productQty.get(prod.id) <= 0 ? View.VISIBLE : View.GONE
-                    add_visibility = cartProdQtyAddVisibl ? View.VISIBLE : View.GONE;
+                    addVisibility = cartProductQtyEmpty ? View.VISIBLE : View.GONE;
                     // read !((cart.productQty.get(prod.id) <= 0))
-                    NOTSectionLayoutBoolea = !((cartProdQtyAddVisiblCombineBinding));
+                    cartProductQtyNotEmpty = !((addVisible));
                     // read !((cart.productQty.get(prod.id) <= 0)) ? View.VISIBLE : View.GONE
-                    sectionLayout = (NOTSectionLayoutBoolea) ? View.VISIBLE : View.GONE;
+                    btnQtyLayoutVisibility = (cartProductQtyNotEmpty) ? View.VISIBLE : View.GONE;
                     // read !((cart.productQty.get(prod.id) <= 0)) ? View.VISIBLE : View.GONE
-                    qtyLayoutVisibility = (NOTSectionLayoutBoolea) ? View.VISIBLE : View.GONE;
+                    qtyLayoutVisibility = (cartProductQtyNotEmpty) ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -314,35 +314,35 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
                     // read prod.product_measurement
                     prodProductMeasurement = prod.getProduct_measurement();
                     // read prod.unit_price
-                    prodGetUnit_priceFloat = prod.getUnit_price();
+                    prodUnitPrice = prod.getUnit_price();
                     // read prod.currency_symbol
                     prodCurrencySymbol = prod.getCurrency_symbol();
                 }
                 // The float price is widened to double before it is rounded and concatenated.
-                double prodUnitPriceDouble = prodGetUnit_priceFloat;
+                double prodUnitPriceDouble = prodUnitPrice;
 
 
                 // read ("/") + (prod.product_measurement)
-                java.lang.String strTotal_Prod_product_measurement = "/" + prodProductMeasurement;
+                java.lang.String prodMeasurementSuffix = "/" + prodProductMeasurement;
                 // read Tools.round(prod.unit_price)
-                java.lang.String stringUtilRoundProdUnitPrice = com.briralor.yourshop.utils.Tools.round(prodUnitPriceDouble);
+                java.lang.String toolsRoundProdUnitPrice = com.briralor.yourshop.utils.Tools.round(prodUnitPriceDouble);
                 // read StringUtil.concat(prod.currency_symbol, prod.unit_price)
-                java.lang.String stringUtilConcatProdUnitPriceProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, prodUnitPriceDouble);
+                java.lang.String stringUtilConcatProdCurrencySymbolProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, prodUnitPriceDouble);
                 // read StringUtil.concat(prod.currency_symbol, Tools.round(prod.unit_price))
-                java.lang.String stringUtilConcatStringUtilRoundProdUnitPric = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, stringUtilRoundProdUnitPrice);
+                java.lang.String stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, toolsRoundProdUnitPrice);
 
 
                 // read StringUtil.concat(StringUtil.concat(prod.currency_symbol, prod.unit_price), ("/") + (prod.product_measurement))
-                strTotal = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdUnitPriceProdUnitPrice, strTotal_Prod_product_measurement);
+                prodUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolProdUnitPrice, prodMeasurementSuffix);
                 // read StringUtil.concat(StringUtil.concat(prod.currency_symbol, Tools.round(prod.unit_price)), ("/") + (prod.product_measurement))
-                prodGetProduct_measurement = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatStringUtilRoundProdUnitPric, strTotal_Prod_product_measurement);
+                prodRoundedUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice, prodMeasurementSuffix);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, prodGetProduct_measurement);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, prodRoundedUnitPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, prodName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemDesc, strTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemDesc, prodUnitPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCheckoutItemName, prodName);
         }
         // Listeners do not depend on any data, so they are set only when the view is fully
@@ -358,13 +358,13 @@ public class AProductItemBindingV21Impl extends AProductItemBinding implements c
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckoutItemActionQty, cartStringPProductQty_convertNumberCartInt);
-            this.btnPItemAddAction.setVisibility(add_visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, cartStringPProductQty_convertNumberCartInt);
-            this.mboundView10.setVisibility(add_visibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheckoutItemActionQty, stringUtilConvertNumberCartProductQtyProdId);
+            this.btnPItemAddAction.setVisibility(addVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, stringUtilConvertNumberCartProductQtyProdId);
+            this.mboundView10.setVisibility(addVisibility);
             this.mboundView12.setVisibility(qtyLayoutVisibility);
-            this.mboundView6.setVisibility(sectionLayout);
-            this.pItemAddAction.setVisibility(add_visibility);
+            this.mboundView6.setVisibility(btnQtyLayoutVisibility);
+            this.pItemAddAction.setVisibility(addVisibility);
         }
     }
     /**

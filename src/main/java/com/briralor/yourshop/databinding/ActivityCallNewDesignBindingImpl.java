@@ -272,7 +272,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
         java.lang.String transactionShippingTaxPercent = null;
         java.lang.String transactionShippingTaxAmount = null;
         java.lang.String transactionShippingPhone = null;
-        int totalVisibility = 0;
+        int amountVisibility = 0;
         java.lang.String transactionTransCode = null;
         java.lang.String transactionCurrencySymbol = null;
         java.lang.String transactionPackageCharges = null;
@@ -292,7 +292,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
         boolean transactionTaxPercentNotNull = false;
         boolean transactionTotalItemAmountNotNull = false;
         java.lang.String stringSetStringShippingTransactionShippingTaxPercent = null;
-        java.lang.String ValueStatusSTransactionTotalItemAmount = null;
+        java.lang.String valueStatusSTransactionTotalItemAmount = null;
 
         // Read once into a local, so a concurrent setTransaction cannot swap the object in the
         // middle of the pass.
@@ -420,7 +420,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
                 // The item count row is hidden when the count is null.
                 valueAmountVisibility = transactionTotalItemCountNotNull ? View.VISIBLE : View.GONE;
                 // amount rows are hidden when no currency symbol is known
-                totalVisibility = transactionCurrencySymbolNotNull ? View.VISIBLE : View.GONE;
+                amountVisibility = transactionCurrencySymbolNotNull ? View.VISIBLE : View.GONE;
     }
     // Fallbacks are applied only after the null flags are fixed, so "-" is never counted as a
     // present value.
@@ -444,7 +444,7 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
         stringSetStringTaxTransactionTaxPercent = com.briralor.yourshop.utils.StringUtil.setString(taxText.getResources().getString(R.string.tax), transactionTaxPercentOrDash);
         // Uses total_item_amount after the "-" fallback. A missing amount with a known symbol is
         // shown as the symbol followed by "-".
-        ValueStatusSTransactionTotalItemAmount = com.briralor.yourshop.utils.StringUtil.setString(valueStatus.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionTotalItemAmount);
+        valueStatusSTransactionTotalItemAmount = com.briralor.yourshop.utils.StringUtil.setString(valueStatus.getResources().getString(R.string.transaction_detail__set_amount), transactionCurrencySymbol, transactionTotalItemAmount);
     }
         // All view writes happen in this one block. It runs only when the transaction changed or a
         // full rebind was asked for.
@@ -462,23 +462,23 @@ public class ActivityCallNewDesignBindingImpl extends ActivityCallNewDesignBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sEmailValue, transactionShippingEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sPhoneValue, transactionShippingPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingCostValue, shippingCostValueSTransactionShippingAmount);
-            // shippingCostValue, subTotalValue, totalValue and valueStatus share totalVisibility,
+            // shippingCostValue, subTotalValue, totalValue and valueStatus share amountVisibility,
             // so all four are hidden together when the currency symbol is null.
-            this.shippingCostValue.setVisibility(totalVisibility);
+            this.shippingCostValue.setVisibility(amountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTaxText, stringSetStringShippingTransactionShippingTaxPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingTaxValue, shippingTaxValueSTransactionShippingTaxAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTotalValue, subTotalValueSTransactionSubTotalAmount);
-            this.subTotalValue.setVisibility(totalVisibility);
+            this.subTotalValue.setVisibility(amountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxText, stringSetStringTaxTransactionTaxPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxValue, taxValueSTransactionTaxAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalValue, totalValueSTransactionTotalItemAmount);
-            this.totalValue.setVisibility(totalVisibility);
+            this.totalValue.setVisibility(amountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueAmount, transactionTotalItemCount);
             this.valueAmount.setVisibility(valueAmountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueCouponDiscount, transactionCouponDiscountAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDiscount, transactionDiscountAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueStatus, ValueStatusSTransactionTotalItemAmount);
-            this.valueStatus.setVisibility(totalVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueStatus, valueStatusSTransactionTotalItemAmount);
+            this.valueStatus.setVisibility(amountVisibility);
         }
     }
     /**

@@ -706,7 +706,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
         java.lang.String currentUserBillingLastName = null;
         java.lang.String currentUserBillingEmail = null;
         java.lang.String currentUserBillingAddress1 = null;
-        java.lang.String currentUserShippingLastName1 = null;
+        java.lang.String currentUserShippingLastName = null;
         java.lang.String currentUserUserPhone = null;
         java.lang.String currentUserUserAboutMe = null;
         // Read mCurrentUser once so every field below comes from the same object, even if
@@ -771,7 +771,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
                     // read currentUser.billing_address_1
                     currentUserBillingAddress1 = currentUser.getBilling_address_1();
                     // read currentUser.shipping_last_name
-                    currentUserShippingLastName1 = currentUser.getShipping_last_name();
+                    currentUserShippingLastName = currentUser.getShipping_last_name();
                     // read currentUser.user_phone
                     currentUserUserPhone = currentUser.getUser_phone();
                     // read currentUser.user_about_me
@@ -812,7 +812,7 @@ public class CEditProfileBindingV21Impl extends CEditProfileBinding  {
             TextViewBindingAdapter.setText(userShippingCompany, currentUserShippingCompany);
             TextViewBindingAdapter.setText(userShippingEmail, currentUserShippingEmail);
             TextViewBindingAdapter.setText(userShippingFirstName, currentUserShippingFirstName);
-            TextViewBindingAdapter.setText(userShippingLastName, currentUserShippingLastName1);
+            TextViewBindingAdapter.setText(userShippingLastName, currentUserShippingLastName);
             TextViewBindingAdapter.setText(userShippingPhone, currentUserShippingPhone);
             TextViewBindingAdapter.setText(userShippingPostal, currentUserShippingPostalCode);
             TextViewBindingAdapter.setText(userShippingState, currentUserShippingState);

@@ -170,18 +170,18 @@ public class CheckoutChildItemBindingImpl extends CheckoutChildItemBinding imple
             mDirtyFlags = 0;
         }
         java.lang.String productName = null;
-        java.lang.String unit_priceProductDescMeasurement = null;
-        java.lang.String currency_symbolProductUnit_priceCartProductQty = null;
-        java.lang.String unit_priceAndCartProductQty = null;
+        java.lang.String productProductMeasurement = null;
+        java.lang.String productCurrencySymbolProductUnitPrice = null;
+        java.lang.String unitPricePerMeasurement = null;
         java.lang.String totalPrice = null;
         com.briralor.yourshop.models.Product product = mProduct;
         int cartProductQty = 0;
         com.briralor.yourshop.models.Cart cart = mCart;
-        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQty1 = null;
+        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQtyMap = null;
         java.lang.String cartProductQuantity = null;
-        java.lang.String currency_symbol = null;
+        java.lang.String productCurrencySymbol = null;
         java.lang.String productId = null;
-        float unit_price = 0f;
+        float productUnitPrice = 0f;
 
         // Quantity and total depend on both cart and product, so any bit triggers this block.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -190,15 +190,15 @@ public class CheckoutChildItemBindingImpl extends CheckoutChildItemBinding imple
 
                 if (product != null) {
                     // read product.currency_symbol
-                    currency_symbol = product.getCurrency_symbol();
+                    productCurrencySymbol = product.getCurrency_symbol();
                     // read product.id
                     productId = product.getId();
                     // read product.unit_price
-                    unit_price = product.getUnit_price();
+                    productUnitPrice = product.getUnit_price();
                 }
                 if (cart != null) {
                     // read cart.productQty
-                    cartProductQty1 = cart.getProductQty();
+                    cartProductQtyMap = cart.getProductQty();
                 }
 
 
@@ -206,15 +206,15 @@ public class CheckoutChildItemBindingImpl extends CheckoutChildItemBinding imple
                 // product or a full refresh is pending.
                 if ((dirtyFlags & 0xaL) != 0) {
 
-                        currency_symbolProductUnit_priceCartProductQty = StringUtil.concat(currency_symbol, unit_price);
+                        productCurrencySymbolProductUnitPrice = StringUtil.concat(productCurrencySymbol, productUnitPrice);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id])
-                cartProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQty1 != null ? cartProductQty1.get(productId) : null);
+                cartProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQtyMap != null ? cartProductQtyMap.get(productId) : null);
                 // read StringUtil.convertNumber(androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id]))
                 cartProductQuantity = StringUtil.convertNumber(cartProductQty);
                 // read StringUtil.concat(product.currency_symbol, (" " + StringUtil.convertDec(product.unit_price * quantity)))
-                totalPrice = StringUtil.concat(currency_symbol, (" " + StringUtil.convertDec(unit_price * cartProductQty)));
+                totalPrice = StringUtil.concat(productCurrencySymbol, (" " + StringUtil.convertDec(productUnitPrice * cartProductQty)));
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -225,18 +225,18 @@ public class CheckoutChildItemBindingImpl extends CheckoutChildItemBinding imple
                     // read product.name
                     productName = product.getName();
                     // read product.product_measurement
-                    unit_priceProductDescMeasurement = product.getProduct_measurement();
+                    productProductMeasurement = product.getProduct_measurement();
                 }
 
 
                 // read StringUtil.concat(StringUtil.concat(product.currency_symbol, product.unit_price), ("/" + product.product_measurement))
-                unit_priceAndCartProductQty = StringUtil.concat(currency_symbolProductUnit_priceCartProductQty, ("/" + unit_priceProductDescMeasurement));
+                unitPricePerMeasurement = StringUtil.concat(productCurrencySymbolProductUnitPrice, ("/" + productProductMeasurement));
         }
         // Name and description are skipped when only the cart changes, since they read nothing
         // from it.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, unit_priceAndCartProductQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, unitPricePerMeasurement);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, productName);
         }
         // The listener is attached only on a full refresh. The callback reads mProduct and mCart

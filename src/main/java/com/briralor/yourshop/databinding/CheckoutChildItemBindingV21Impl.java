@@ -167,19 +167,19 @@ public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQty1 = null;
-        java.lang.String productCurrency_symbol = null;
-        float productUnit_price = 0f;
-        java.lang.String productCurrency_symbolProductId = null;
+        java.util.HashMap<java.lang.String, java.lang.Integer> cartProductQtyMap = null;
+        java.lang.String productCurrencySymbol = null;
+        float productUnitPrice = 0f;
+        java.lang.String productCurrencySymbolProductUnitPrice = null;
         java.lang.String productName = null;
-        java.lang.String unit_priceProductDescMeasurement = null;
-        java.lang.String productUnit_priceCartProductQty1 = null;
+        java.lang.String productProductMeasurement = null;
+        java.lang.String totalPrice = null;
         com.briralor.yourshop.models.Product product = mProduct;
         java.lang.String cartProductQuantity = null;
         java.lang.String productId = null;
         int cartProductQty = 0;
         com.briralor.yourshop.models.Cart cart = mCart;
-        java.lang.String unitPrice = null;
+        java.lang.String unitPricePerMeasurement = null;
 
         // Quantity and total depend on both cart and product, so any bit triggers this block.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -188,32 +188,32 @@ public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding im
 
                 if (product != null) {
                     // read product.currency_symbol
-                    productCurrency_symbol = product.getCurrency_symbol();
+                    productCurrencySymbol = product.getCurrency_symbol();
                     // read product.unit_price
-                    productUnit_price = product.getUnit_price();
+                    productUnitPrice = product.getUnit_price();
                     // read product.id
                     productId = product.getId();
                 }
                 if (cart != null) {
                     // read cart.productQty
-                    cartProductQty1 = cart.getProductQty();
+                    cartProductQtyMap = cart.getProductQty();
                 }
 
 
-                // Despite its name, productCurrency_symbolProductId holds the symbol joined with
-                // the unit price. It is used only by the description.
+                // productCurrencySymbolProductUnitPrice holds the symbol joined with the unit price.
+                // It is used only by the description.
                 if ((dirtyFlags & 0xaL) != 0) {
 
                         // read StringUtil.concat(product.currency_symbol, product.unit_price)
-                        productCurrency_symbolProductId = StringUtil.concat(productCurrency_symbol, productUnit_price);
+                        productCurrencySymbolProductUnitPrice = StringUtil.concat(productCurrencySymbol, productUnitPrice);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id])
-                cartProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQty1 != null ? cartProductQty1.get(productId) : null);
+                cartProductQty = androidx.databinding.ViewDataBinding.safeUnbox(cartProductQtyMap != null ? cartProductQtyMap.get(productId) : null);
                 // read StringUtil.convertNumber(androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id]))
                 cartProductQuantity = StringUtil.convertNumber(cartProductQty);
                 // read StringUtil.concat(product.currency_symbol, (" " + StringUtil.convertDec(product.unit_price * androidx.databinding.ViewDataBinding.safeUnbox(cart.productQty[product.id]))))
-                productUnit_priceCartProductQty1 = StringUtil.concat(productCurrency_symbol, (" " + StringUtil.convertDec((productUnit_price * cartProductQty))));
+                totalPrice = StringUtil.concat(productCurrencySymbol, (" " + StringUtil.convertDec((productUnitPrice * cartProductQty))));
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -224,18 +224,18 @@ public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding im
                     // read product.name
                     productName = product.getName();
                     // read product.product_measurement
-                    unit_priceProductDescMeasurement = product.getProduct_measurement();
+                    productProductMeasurement = product.getProduct_measurement();
                 }
 
 
                 // read StringUtil.concat(StringUtil.concat(product.currency_symbol, product.unit_price), ("/" + product.product_measurement))
-                unitPrice = StringUtil.concat(productCurrency_symbolProductId, ("/" + unit_priceProductDescMeasurement));
+                unitPricePerMeasurement = StringUtil.concat(productCurrencySymbolProductUnitPrice, ("/" + productProductMeasurement));
         }
         // Name and description are skipped when only the cart changes, since they read nothing
         // from it.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, unitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemDesc, unitPricePerMeasurement);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemName, productName);
         }
         // The listener is attached only on a full refresh. The callback reads the current fields
@@ -247,7 +247,7 @@ public class CheckoutChildItemBindingV21Impl extends CheckoutChildItemBinding im
         if ((dirtyFlags & 0xfL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemActionQty, cartProductQuantity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemPrice, productUnit_priceCartProductQty1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutItemPrice, totalPrice);
         }
     }
     // callback impls

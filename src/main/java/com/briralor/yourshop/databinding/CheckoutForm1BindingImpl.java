@@ -382,35 +382,35 @@ public class CheckoutForm1BindingImpl extends CheckoutForm1Binding  {
         // Everything below reads this snapshot, so a setUser during the pass affects only the next
         // pass. With a null user every string stays null, and each bound field is set to empty
         // text.
-        User mUser = this.mUser;
+        User user = this.mUser;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (mUser != null) {
-                    shippingPostalCode = mUser.getShipping_postal_code();
-                    userEmail = mUser.getUser_email();
-                    billingPostalCode = mUser.getBilling_postal_code();
-                    billingPhone = mUser.getBilling_phone();
-                    billingAddress1 = mUser.getBilling_address_1();
-                    shippingFirstName = mUser.getShipping_first_name();
-                    billingFirstName = mUser.getBilling_first_name();
-                    billingEmail = mUser.getBilling_email();
-                    billingState = mUser.getBilling_state();
-                    billingCountry = mUser.getBilling_country();
-                    shippingCountry = mUser.getShipping_country();
-                    billingLastName = mUser.getBilling_last_name();
-                    shippingCity = mUser.getShipping_city();
-                    shippingState = mUser.getShipping_state();
-                    shippingLastName = mUser.getShipping_last_name();
-                    shippingAddress2 = mUser.getShipping_address_2();
-                    shippingCompany = mUser.getShipping_company();
-                    billingCity = mUser.getBilling_city();
-                    userName = mUser.getUser_name();
-                    userPhone = mUser.getUser_phone();
-                    shippingPhone = mUser.getShipping_phone();
-                    shippingAddress1 = mUser.getShipping_address_1();
-                    billingCompany = mUser.getBilling_company();
-                    billingAddress2 = mUser.getBilling_address_2();
+                if (user != null) {
+                    shippingPostalCode = user.getShipping_postal_code();
+                    userEmail = user.getUser_email();
+                    billingPostalCode = user.getBilling_postal_code();
+                    billingPhone = user.getBilling_phone();
+                    billingAddress1 = user.getBilling_address_1();
+                    shippingFirstName = user.getShipping_first_name();
+                    billingFirstName = user.getBilling_first_name();
+                    billingEmail = user.getBilling_email();
+                    billingState = user.getBilling_state();
+                    billingCountry = user.getBilling_country();
+                    shippingCountry = user.getShipping_country();
+                    billingLastName = user.getBilling_last_name();
+                    shippingCity = user.getShipping_city();
+                    shippingState = user.getShipping_state();
+                    shippingLastName = user.getShipping_last_name();
+                    shippingAddress2 = user.getShipping_address_2();
+                    shippingCompany = user.getShipping_company();
+                    billingCity = user.getBilling_city();
+                    userName = user.getUser_name();
+                    userPhone = user.getUser_phone();
+                    shippingPhone = user.getShipping_phone();
+                    shippingAddress1 = user.getShipping_address_1();
+                    billingCompany = user.getBilling_company();
+                    billingAddress2 = user.getBilling_address_2();
                 }
                 // A null user, a null shipping first name and an empty one all count as empty
                 // here, because null is measured as length 0.

@@ -31,10 +31,10 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             // drops it if no model is set yet.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPwd);
             // localize variables for thread safety
-            // user
-            com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
-            if (user != null) {
-                user.confirmPwd = callbackArg_0;
+            // userModel
+            com.briralor.yourshop.ui.viewModel.UserViewModel userModel = mUserModel;
+            if (userModel != null) {
+                userModel.confirmPwd = callbackArg_0;
             }
         }
     };
@@ -45,10 +45,10 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             // the model.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pwd);
             // localize variables for thread safety
-            // user
-            com.briralor.yourshop.ui.viewModel.UserViewModel user = mUserModel;
-            if (user != null) {
-                user.pwd = callbackArg_0;
+            // userModel
+            com.briralor.yourshop.ui.viewModel.UserViewModel userModel = mUserModel;
+            if (userModel != null) {
+                userModel.pwd = callbackArg_0;
             }
         }
     };
@@ -138,7 +138,7 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String confirmPwdConfirmPwd = null;
+        java.lang.String userModelConfirmPwd = null;
         com.briralor.yourshop.ui.viewModel.UserViewModel userModel = mUserModel;
         java.lang.String userModelPwd = null;
 
@@ -153,14 +153,14 @@ public class FChangePwdBindingImpl extends FChangePwdBinding  {
                     // read userModel.pwd
                     userModelPwd = userModel.pwd;
                     // read userModel.confirmPwd
-                    confirmPwdConfirmPwd = userModel.confirmPwd;
+                    userModelConfirmPwd = userModel.confirmPwd;
                 }
         }
         // setText from this adapter skips the write when the text is unchanged, so pushing back a
         // value the watcher just copied does not move the cursor or loop.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPwd, confirmPwdConfirmPwd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPwd, userModelConfirmPwd);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pwd, userModelPwd);
         }
         // Watchers are attached only on a full rebind (bit 0x2), so a model change does not stack

@@ -346,8 +346,8 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
         }
         // Reads the field once, so the whole pass uses a single User even if setCurrentUser runs
         // meanwhile.
-        com.briralor.yourshop.models.User CurrentUser = mCurrentUser;
-        String userCurrentUserUserProfilePhoto = null;
+        com.briralor.yourshop.models.User currentUser = mCurrentUser;
+        String currentUserUserProfilePhoto = null;
         String currentUserBillingPhone = null;
         String currentUserBillingAddress2 = null;
         String currentUserBillingCity = null;
@@ -382,63 +382,63 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
 
 
 
-                if (CurrentUser != null) {
+                if (currentUser != null) {
                     // read currentUser.userProfilePhoto
-                    userCurrentUserUserProfilePhoto = CurrentUser.getUser_profile_photo();
+                    currentUserUserProfilePhoto = currentUser.getUser_profile_photo();
                     // read currentUser.billingPhone
-                    currentUserBillingPhone = CurrentUser.getBilling_phone();
+                    currentUserBillingPhone = currentUser.getBilling_phone();
                     // read currentUser.billingAddress2
-                    currentUserBillingAddress2 = CurrentUser.getBilling_address_2();
+                    currentUserBillingAddress2 = currentUser.getBilling_address_2();
                     // read currentUser.billingCity
-                    currentUserBillingCity = CurrentUser.getBilling_city();
+                    currentUserBillingCity = currentUser.getBilling_city();
                     // read currentUser.shippingEmail
-                    currentUserShippingEmail = CurrentUser.getShipping_email();
+                    currentUserShippingEmail = currentUser.getShipping_email();
                     // read currentUser.billingFirstName
-                    currentUserBillingFirstName = CurrentUser.getBilling_first_name();
+                    currentUserBillingFirstName = currentUser.getBilling_first_name();
                     // read currentUser.userCoverPhoto
-                    currentUserUserCoverPhoto = CurrentUser.getUser_cover_photo();
+                    currentUserUserCoverPhoto = currentUser.getUser_cover_photo();
                     // read currentUser.shippingState
-                    currentUserShippingState = CurrentUser.getShipping_state();
+                    currentUserShippingState = currentUser.getShipping_state();
                     // read currentUser.billingPostalCode
-                    currentUserBillingPostalCode = CurrentUser.getBilling_postal_code();
+                    currentUserBillingPostalCode = currentUser.getBilling_postal_code();
                     // read currentUser.userEmail
-                    currentUserUserEmail = CurrentUser.getUser_email();
+                    currentUserUserEmail = currentUser.getUser_email();
                     // read currentUser.billingState
-                    currentUserBillingState = CurrentUser.getBilling_state();
+                    currentUserBillingState = currentUser.getBilling_state();
                     // read currentUser.billingCompany
-                    currentUserBillingCompany = CurrentUser.getBilling_company();
+                    currentUserBillingCompany = currentUser.getBilling_company();
                     // read currentUser.shippingCompany
-                    currentUserShippingCompany = CurrentUser.getShipping_company();
+                    currentUserShippingCompany = currentUser.getShipping_company();
                     // read currentUser.shippingFirstName
-                    currentUserShippingFirstName = CurrentUser.getShipping_first_name();
+                    currentUserShippingFirstName = currentUser.getShipping_first_name();
                     // read currentUser.shippingCountry
-                    currentUserShippingCountry = CurrentUser.getShipping_country();
+                    currentUserShippingCountry = currentUser.getShipping_country();
                     // read currentUser.shippingAddress2
-                    currentUserShippingAddress2 = CurrentUser.getShipping_address_2();
+                    currentUserShippingAddress2 = currentUser.getShipping_address_2();
                     // read currentUser.billingCountry
-                    currentUserBillingCountry = CurrentUser.getBilling_country();
+                    currentUserBillingCountry = currentUser.getBilling_country();
                     // read currentUser.shippingCity
-                    currentUserShippingCity = CurrentUser.getShipping_city();
+                    currentUserShippingCity = currentUser.getShipping_city();
                     // read currentUser.shippingPhone
-                    currentUserShippingPhone = CurrentUser.getShipping_phone();
+                    currentUserShippingPhone = currentUser.getShipping_phone();
                     // read currentUser.shippingPostalCode
-                    currentUserShippingPostalCode = CurrentUser.getShipping_postal_code();
+                    currentUserShippingPostalCode = currentUser.getShipping_postal_code();
                     // read currentUser.userName
-                    currentUserUserName = CurrentUser.getUser_name();
+                    currentUserUserName = currentUser.getUser_name();
                     // read currentUser.billingLastName
-                    currentUserBillingLastName = CurrentUser.getBilling_last_name();
+                    currentUserBillingLastName = currentUser.getBilling_last_name();
                     // read currentUser.billingEmail
-                    currentUserBillingEmail = CurrentUser.getBilling_email();
+                    currentUserBillingEmail = currentUser.getBilling_email();
                     // read currentUser.shippingAddress1
-                    currentUserShippingAddress1 = CurrentUser.getShipping_address_1();
+                    currentUserShippingAddress1 = currentUser.getShipping_address_1();
                     // read currentUser.billingAddress1
-                    currentUserBillingAddress1 = CurrentUser.getBilling_address_1();
+                    currentUserBillingAddress1 = currentUser.getBilling_address_1();
                     // read currentUser.shippingLastName
-                    currentUserShippingLastName = CurrentUser.getShipping_last_name();
+                    currentUserShippingLastName = currentUser.getShipping_last_name();
                     // read currentUser.userPhone
-                    currentUserUserPhone = CurrentUser.getUser_phone();
+                    currentUserUserPhone = currentUser.getUser_phone();
                     // read currentUser.userAboutMe
-                    currentUserUserAboutMe = CurrentUser.getUser_about_me();
+                    currentUserUserAboutMe = currentUser.getUser_about_me();
                 }
 
 
@@ -454,7 +454,7 @@ public class FEditProfileBindingImpl extends FEditProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtUserShippingAddress2, currentUserShippingAddress2);
             // The second argument is always null here. The photo value may be null when no user is
             // set.
-            com.briralor.yourshop.ui.binding.Binding.setImage(this.profileImageView, null, userCurrentUserUserProfilePhoto);
+            com.briralor.yourshop.ui.binding.Binding.setImage(this.profileImageView, null, currentUserUserProfilePhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAbout, currentUserUserAboutMe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress1, currentUserBillingAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userBillingAddress2, currentUserBillingAddress2);

@@ -176,7 +176,7 @@ public class FForgotPasswordBindingImpl extends FForgotPasswordBinding implement
         @Override
         public void onChange() {
             // writes the field text back into viewModel.forgot_email
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(forgotPwd);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(forgotPwd);
             // localize variables for thread safety
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
@@ -187,7 +187,7 @@ public class FForgotPasswordBindingImpl extends FForgotPasswordBinding implement
             if (viewModel != null) {
 
 
-                viewModel.forgot_email = callbackArg0;
+                viewModel.forgot_email = callbackArg_0;
             }
         }
     };

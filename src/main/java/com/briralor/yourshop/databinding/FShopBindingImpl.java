@@ -268,18 +268,18 @@ public class FShopBindingImpl extends FShopBinding  {
         java.lang.String address3 = null;
         java.lang.String twitter = null;
         java.lang.String city = null;
-        java.lang.String about_phone2 = null;
+        java.lang.String aboutPhone2 = null;
         java.lang.String postalCode = null;
         java.lang.String iconUrl = null;
         java.lang.String iconImgPath = null;
         // mShop is read once, so every view in this pass comes from the same Shop even if setShop
         // runs at the same time.
         Shop shop = mShop;
-        java.lang.String imgAboutPath = null;
+        java.lang.String photoImgPath = null;
         java.lang.String address2 = null;
-        Photo aboutImage = null;
+        Photo defaultPhoto = null;
         java.lang.String description = null;
-        java.lang.String about_phone1 = null;
+        java.lang.String aboutPhone1 = null;
         java.lang.String googlePlus = null;
         java.lang.String area = null;
         java.lang.String address1 = null;
@@ -288,8 +288,8 @@ public class FShopBindingImpl extends FShopBinding  {
         java.lang.String email = null;
         java.lang.String name = null;
         java.lang.String pinterest = null;
-        java.lang.String about_phone3 = null;
-        java.lang.String aboutUrl = null;
+        java.lang.String aboutPhone3 = null;
+        java.lang.String photoUrl = null;
         java.lang.String youtube = null;
 
         // 0x3 covers the shop flag (0x1) and the invalidate-all flag (0x2).
@@ -309,7 +309,7 @@ public class FShopBindingImpl extends FShopBinding  {
                     // read shop.city
                     city = shop.getCity();
                     // read shop.about_phone2
-                    about_phone2 = shop.getAbout_phone2();
+                    aboutPhone2 = shop.getAbout_phone2();
                     // read shop.postal_code
                     postalCode = shop.getPostal_code();
                     // read shop.default_icon
@@ -319,7 +319,7 @@ public class FShopBindingImpl extends FShopBinding  {
                     // read shop.description
                     description = shop.getDescription();
                     // read shop.about_phone1
-                    about_phone1 = shop.getAbout_phone1();
+                    aboutPhone1 = shop.getAbout_phone1();
                     // read shop.google_plus
                     googlePlus = shop.getGoogle_plus();
                     // read shop.area
@@ -339,9 +339,9 @@ public class FShopBindingImpl extends FShopBinding  {
                     // read shop.youtube
                     youtube = shop.getYoutube();
                     // read shop.default_photo
-                    aboutImage = shop.getDefault_photo();
+                    defaultPhoto = shop.getDefault_photo();
                     // read shop.about_phone3
-                    about_phone3 = shop.getAbout_phone3();
+                    aboutPhone3 = shop.getAbout_phone3();
                 }
 
 
@@ -353,18 +353,18 @@ public class FShopBindingImpl extends FShopBinding  {
                     // read shop.default_icon.url
                     iconUrl = defaultIcon.getUrl();
                 }
-                if (aboutImage != null) {
+                if (defaultPhoto != null) {
                     // read shop.default_photo.img_path
-                    imgAboutPath = aboutImage.getImg_path();
+                    photoImgPath = defaultPhoto.getImg_path();
                     // read shop.default_photo.url
-                    aboutUrl = aboutImage.getUrl();
+                    photoUrl = defaultPhoto.getUrl();
                 }
 
 
                 // read concat(shop.default_icon.url,shop.default_icon.img_path)
                 iconImgPath = com.briralor.yourshop.utils.StringUtil.concat(iconUrl, iconImgPath);
                 // read concat(shop.default_photo.url,shop.default_photo.img_path)
-                imgAboutPath = com.briralor.yourshop.utils.StringUtil.concat(aboutUrl, imgAboutPath);
+                photoImgPath = com.briralor.yourshop.utils.StringUtil.concat(photoUrl, photoImgPath);
         }
         // This is the same mask as above, so the views are only written in a pass that also read
         // the shop.
@@ -372,7 +372,7 @@ public class FShopBindingImpl extends FShopBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.WebsiteTextView, aboutWebsite);
             Binding.setImage(this.aboutDefaultIcon, iconImgPath);
-            Binding.setImage(this.aboutImageView, imgAboutPath);
+            Binding.setImage(this.aboutImageView, photoImgPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address1, address1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address2, address2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address3, address3);
@@ -381,11 +381,11 @@ public class FShopBindingImpl extends FShopBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.facebookTextView, facebook);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gplusTextView, googlePlus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instaTextView, instagram);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone1TextView, about_phone1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone2TextView, about_phone2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone3TextView, about_phone3);
-            // phoneTextView and phone1TextView both show about_phone1.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, about_phone1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone1TextView, aboutPhone1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone2TextView, aboutPhone2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone3TextView, aboutPhone3);
+            // phoneTextView and phone1TextView both show aboutPhone1.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, aboutPhone1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinterestTextView, pinterest);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twitterTextView, twitter);

@@ -142,7 +142,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPhone = null;
-        boolean viewModelPrivacy_policy = false;
+        boolean viewModelPrivacyPolicy = false;
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
         java.lang.String viewModelPassword = null;
 
@@ -156,7 +156,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
                     // read viewModel.phone
                     viewModelPhone = viewModel.phone;
                     // read viewModel.privacy_policy
-                    viewModelPrivacy_policy = viewModel.privacy_policy;
+                    viewModelPrivacyPolicy = viewModel.privacy_policy;
                     // read viewModel.password
                     viewModelPassword = viewModel.password;
                 }
@@ -166,7 +166,7 @@ public class FSigninBindingImpl extends FSigninBinding implements com.briralor.y
             // The email view is bound to viewModel.phone, not to an email field.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, viewModelPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, viewModelPassword);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.privacyPolicyCheckbox, viewModelPrivacy_policy);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.privacyPolicyCheckbox, viewModelPrivacyPolicy);
         }
         // Listeners are attached only on a full invalidation, not on each model change.
         if ((dirtyFlags & 0x2L) != 0) {

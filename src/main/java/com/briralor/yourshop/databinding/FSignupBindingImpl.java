@@ -151,7 +151,7 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
         java.lang.String viewModelEmail = null;
         java.lang.String viewModelPassword = null;
         java.lang.String viewModelPhone = null;
-        boolean viewModelPrivacy_policy = false;
+        boolean viewModelPrivacyPolicy = false;
         java.lang.String viewModelUsername = null;
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
@@ -168,7 +168,7 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
                     // read viewModel.phone
                     viewModelPhone = viewModel.phone;
                     // read viewModel.privacy_policy
-                    viewModelPrivacy_policy = viewModel.privacy_policy;
+                    viewModelPrivacyPolicy = viewModel.privacy_policy;
                     // read viewModel.username
                     viewModelUsername = viewModel.username;
                 }
@@ -178,7 +178,7 @@ public class FSignupBindingImpl extends FSignupBinding implements com.briralor.y
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdt, viewModelEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdt, viewModelPassword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdt, viewModelPhone);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.privacyPolicyCheckbox, viewModelPrivacy_policy);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.privacyPolicyCheckbox, viewModelPrivacyPolicy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameEdt, viewModelUsername);
         }
         // Listeners are attached only on a full invalidation, not on every view-model swap. They

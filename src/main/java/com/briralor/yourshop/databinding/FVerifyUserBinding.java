@@ -96,7 +96,7 @@ public abstract class FVerifyUserBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root is used only to build layout params. The returned
         // binding's root is not added to root.
-        return (FVerifyUserBinding)ViewDataBinding.<FVerifyUserBinding>inflateInternal(inflater, R.layout.f_verify_user, root, attachToRoot, component);
+        return ViewDataBinding.<FVerifyUserBinding>inflateInternal(inflater, R.layout.f_verify_user, root, attachToRoot, component);
     }
     @NonNull
     public static FVerifyUserBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class FVerifyUserBinding extends ViewDataBinding {
     public static FVerifyUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so the layout's root view gets no layout params from a container.
-        return (FVerifyUserBinding)ViewDataBinding.<FVerifyUserBinding>inflateInternal(inflater, R.layout.f_verify_user, null, false, component);
+        return ViewDataBinding.<FVerifyUserBinding>inflateInternal(inflater, R.layout.f_verify_user, null, false, component);
     }
     /**
      * The view must have been inflated from f_verify_user. A view from any other layout is not

@@ -144,7 +144,7 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
         }
         com.briralor.yourshop.models.User user = mUser;
         com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
-        java.lang.String userEmail = null;
+        java.lang.String userUserEmail = null;
         java.lang.String viewModelCode = null;
 
         // 0x5 is user or full refresh; with a null user the email text is set to null.
@@ -154,7 +154,7 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
 
                 if (user != null) {
                     // read user.user_email
-                    userEmail = user.getUser_email();
+                    userUserEmail = user.getUser_email();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -180,7 +180,7 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmail, userEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEmail, userUserEmail);
         }
     }
     // callback impls
@@ -239,7 +239,7 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
         @Override
         public void onChange() {
             // Inverse of viewModel.code
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(code);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(code);
             // viewModel
             com.briralor.yourshop.ui.viewModel.UserViewModel viewModel = mViewModel;
 
@@ -250,7 +250,7 @@ public class FVerifyUserBindingImpl extends FVerifyUserBinding implements com.br
 
 
 
-                viewModel.code = callbackArg0;
+                viewModel.code = callbackArg_0;
             }
         }
     };

@@ -118,13 +118,13 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
             mDirtyFlags = 0;
         }
         com.briralor.yourshop.models.Transaction transaction = mTransaction;
-        java.lang.String transTransCode = null;
+        java.lang.String transactionTransCode = null;
         java.lang.String mboundView1AndroidStringTransaction__Number = null;
-        java.lang.String mboundView1AndroidStringTransaction__NumberTransTransCode = null;
-        java.lang.String transCurrencySymbol = null;
-        java.lang.String transTotalItemAmount = null;
-        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount = null;
-        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount = null;
+        java.lang.String mboundView1AndroidStringTransaction__NumberTransactionTransCode = null;
+        java.lang.String transactionCurrencySymbol = null;
+        java.lang.String transactionTotalItemAmount = null;
+        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmount = null;
+        java.lang.String valueAmountAndroidStringTransactionDetail__SetAmountTransactionCurrencySymbolTransactionTotalItemAmount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -134,28 +134,28 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
                 // still read and formatted with null arguments.
                 if (transaction != null) {
                     // read transaction.trans_code
-                    transTransCode = transaction.getTrans_code();
+                    transactionTransCode = transaction.getTrans_code();
                     // read transaction.currency_symbol
-                    transCurrencySymbol = transaction.getCurrency_symbol();
+                    transactionCurrencySymbol = transaction.getCurrency_symbol();
                     // read transaction.total_item_amount
-                    transTotalItemAmount = transaction.getTotal_item_amount();
+                    transactionTotalItemAmount = transaction.getTotal_item_amount();
                 }
 
 
                 // read @string/transaction__number
                 mboundView1AndroidStringTransaction__Number = mboundView1.getResources().getString(R.string.transaction__number);
                 // read @string/transaction_detail__set_amount
-                valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount = valueAmount.getResources().getString(R.string.transaction_detail__set_amount);
+                valueAmountAndroidStringTransactionDetail__SetAmount = valueAmount.getResources().getString(R.string.transaction_detail__set_amount);
 
             // The template from transaction__number gets the transaction code; the amount template
             // gets the currency symbol, then the amount, in that order.
-            mboundView1AndroidStringTransaction__NumberTransTransCode = com.briralor.yourshop.utils.StringUtil.setString(mboundView1AndroidStringTransaction__Number, transTransCode);
-            valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount = com.briralor.yourshop.utils.StringUtil.setString(valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmount, transCurrencySymbol, transTotalItemAmount);
+            mboundView1AndroidStringTransaction__NumberTransactionTransCode = com.briralor.yourshop.utils.StringUtil.setString(mboundView1AndroidStringTransaction__Number, transactionTransCode);
+            valueAmountAndroidStringTransactionDetail__SetAmountTransactionCurrencySymbolTransactionTotalItemAmount = com.briralor.yourshop.utils.StringUtil.setString(valueAmountAndroidStringTransactionDetail__SetAmount, transactionCurrencySymbol, transactionTotalItemAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringTransaction__NumberTransTransCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueAmount, valueAmountAndroidStringTransactionDetail__SetAmountCurrencySymbolTotalItemAmountTransCurrencySymbolTransTotalItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringTransaction__NumberTransactionTransCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueAmount, valueAmountAndroidStringTransactionDetail__SetAmountTransactionCurrencySymbolTransactionTotalItemAmount);
         }
     }
     // dirty flag

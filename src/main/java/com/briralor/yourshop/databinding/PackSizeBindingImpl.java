@@ -125,7 +125,7 @@ public class PackSizeBindingImpl extends PackSizeBinding {
         java.lang.String stringConvertNumberProductOriginalPrice = null;
         java.lang.String stringConvertNumberProductUnitPrice = null;
         com.briralor.yourshop.models.Product product = mProduct;
-        java.lang.String stringProductProductMeasurement = null;
+        java.lang.String productProductMeasurement = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -138,7 +138,7 @@ public class PackSizeBindingImpl extends PackSizeBinding {
                     // read product.original_price
                     productOriginalPrice = product.getOriginal_price();
                     // read product.product_measurement
-                    stringProductProductMeasurement = product.getProduct_measurement();
+                    productProductMeasurement = product.getProduct_measurement();
                     // read product.unit_price
                     productUnitPrice = product.getUnit_price();
                 }
@@ -154,7 +154,7 @@ public class PackSizeBindingImpl extends PackSizeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.packOriginalPrice, stringConvertNumberProductOriginalPrice);
-            TextViewBindingAdapter.setText(this.packProductMeasurement, stringProductProductMeasurement);
+            TextViewBindingAdapter.setText(this.packProductMeasurement, productProductMeasurement);
             TextViewBindingAdapter.setText(this.packProductPrice, stringConvertNumberProductUnitPrice);
         }
     }

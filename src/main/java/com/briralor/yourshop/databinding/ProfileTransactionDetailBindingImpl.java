@@ -305,7 +305,7 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
         boolean isLoading = mIsLoading;
         boolean isFromPending = mIsFromPending;
         Transaction transaction = mTransaction;
-        int progressBarVisible = 0;
+        int pbVisibility = 0;
         int mboundView3Visibility = 0;
         int spinnerLayoutVisibility = 0;
         String transactionShippingAddress2 = null;
@@ -363,7 +363,7 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
 
 
                 // read isLoading ? View.VISIBLE : View.GONE
-                progressBarVisible = ((isLoading) ? (View.VISIBLE) : (View.GONE));
+                pbVisibility = ((isLoading) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             if((dirtyFlags & 0xaL) != 0) {
@@ -561,7 +561,7 @@ public class ProfileTransactionDetailBindingImpl extends ProfileTransactionDetai
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.pb.setVisibility(progressBarVisible);
+            this.pb.setVisibility(pbVisibility);
         }
         executeBindingsOn(mboundView21);
     }

@@ -152,11 +152,12 @@ public class ProfileTransactionItemBindingImpl extends ProfileTransactionItemBin
     java.lang.String productPrice = null;
     com.briralor.yourshop.models.Transaction tran = mTran;
     java.lang.String productQty = null;
-    java.lang.String key = null;
+    java.lang.String valueBalanceString = null;
     java.lang.String currencySymbol = null;
     com.briralor.yourshop.models.TransactionDetail prod = mProd;
     java.lang.String productName = null;
-    java.lang.String productCurrencyKey = null;
+    java.lang.String valueDiscountString = null;
+    java.lang.String valuePriceString = null;
 
     // Mask 0x7 covers tran and prod, as the balance text uses tran's amount and prod's currency
     // symbol.
@@ -175,7 +176,7 @@ public class ProfileTransactionItemBindingImpl extends ProfileTransactionItemBin
 
 
         // read StringUtil.setString(@string/transaction_detail__set_amount, currency_symbol, balanceAmount)
-        key = StringUtil.setString(valueBalance.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, balanceAmount);
+        valueBalanceString = StringUtil.setString(valueBalance.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, balanceAmount);
     }
     // This block does not run for a tran change alone, since it reads only prod.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -195,22 +196,22 @@ public class ProfileTransactionItemBindingImpl extends ProfileTransactionItemBin
 
 
         // read StringUtil.setString(@string/transaction_detail__set_amount, currency_symbol, productDiscount)
-        productCurrencyKey = StringUtil.setString(valueDiscount.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, productDiscount);
+        valueDiscountString = StringUtil.setString(valueDiscount.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, productDiscount);
         // read StringUtil.setString(@string/transaction_detail__set_amount, currency_symbol, productPrice)
-        productPrice = StringUtil.setString(valuePrice.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, productPrice);
+        valuePriceString = StringUtil.setString(valuePrice.getResources().getString(R.string.transaction_detail__set_amount), currencySymbol, productPrice);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, productName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDiscount, productCurrencyKey);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuePrice, productPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDiscount, valueDiscountString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuePrice, valuePriceString);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueQty, productQty);
     }
     // If only tran changed, currencySymbol stays null here, because prod is read only when the
     // prod or full-rebind bit is set.
     if ((dirtyFlags & 0x7L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueBalance, key);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueBalance, valueBalanceString);
     }
   }
 }

@@ -119,8 +119,8 @@ public class ShopOrdersItemNewDesignBindingImpl extends ShopOrdersItemNewDesignB
         java.lang.String shopName = null;
         java.lang.String shopAddress1 = null;
         com.briralor.yourshop.models.Shop shop = mShop;
-        java.lang.String shopName1 = null;
-        java.lang.String shopAddress11 = null;
+        java.lang.String stringUtilSetStringShopName = null;
+        java.lang.String stringUtilSetStringShopAddress1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -135,16 +135,16 @@ public class ShopOrdersItemNewDesignBindingImpl extends ShopOrdersItemNewDesignB
                     shopAddress1 = shop.getAddress1();
                 }
                 // read StringUtil.setString(shop.name)
-                shopName1 = com.briralor.yourshop.utils.StringUtil.setString(shopName);
+                stringUtilSetStringShopName = com.briralor.yourshop.utils.StringUtil.setString(shopName);
                 // read StringUtil.setString(shop.address1)
-                shopAddress11 = com.briralor.yourshop.utils.StringUtil.setString(shopAddress1);
+                stringUtilSetStringShopAddress1 = com.briralor.yourshop.utils.StringUtil.setString(shopAddress1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Name goes to the first bound text view and address to the second; swapping the
             // indexes swaps what is shown.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, shopName1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shopAddress11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringUtilSetStringShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUtilSetStringShopAddress1);
         }
     }
     // dirty flag

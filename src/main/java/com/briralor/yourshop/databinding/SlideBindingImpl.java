@@ -118,7 +118,7 @@ public class SlideBindingImpl extends SlideBinding  {
         java.lang.Boolean showBottom = mShowBottom;
         java.lang.String photoUrl = null;
         java.lang.String photoImgPath = null;
-        java.lang.String photoAddress = null;
+        java.lang.String photoImageUrl = null;
         boolean showBottomTrue = false;
         int showBottomVisibility = 0;
 
@@ -134,7 +134,7 @@ public class SlideBindingImpl extends SlideBinding  {
 
 
                 // read concat(photo.url,photo.img_path)
-                photoAddress = StringUtil.concat(photoUrl, photoImgPath);
+                photoImageUrl = StringUtil.concat(photoUrl, photoImgPath);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -156,7 +156,7 @@ public class SlideBindingImpl extends SlideBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            Binding.setImage(this.slideCateImg, null, photoAddress);
+            Binding.setImage(this.slideCateImg, null, photoImageUrl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
