@@ -295,10 +295,10 @@ public class AProductItemBindingImpl extends AProductItemBinding implements com.
                 // read ("/") + (prod.product_measurement)
                 java.lang.String prodMeasurementSuffix = ("/") + (prodProductMeasurement);
                 // read com.briralor.yourshop.utils.Tools.round(prod.unit_price)
-                java.lang.String toolsRoundProdUnitPrice = com.briralor.yourshop.utils.Tools.round((double) (prodUnitPrice));
+                java.lang.String toolsRoundProdUnitPrice = com.briralor.yourshop.utils.Tools.round(prodUnitPrice);
                 // One description uses the raw price and the other the rounded price, with the
                 // same currency and unit suffix.
-                java.lang.String stringUtilConcatProdCurrencySymbolProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, (double) (prodUnitPrice));
+                java.lang.String stringUtilConcatProdCurrencySymbolProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, prodUnitPrice);
                 java.lang.String stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice = com.briralor.yourshop.utils.StringUtil.concat(prodCurrencySymbol, toolsRoundProdUnitPrice);
                 prodUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolProdUnitPrice, prodMeasurementSuffix);
                 prodRoundedUnitPriceText = com.briralor.yourshop.utils.StringUtil.concat(stringUtilConcatProdCurrencySymbolToolsRoundProdUnitPrice, prodMeasurementSuffix);

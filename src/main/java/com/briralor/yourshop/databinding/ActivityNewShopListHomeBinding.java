@@ -209,7 +209,7 @@ public abstract class ActivityNewShopListHomeBinding extends ViewDataBinding {
     public static ActivityNewShopListHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // inflateInternal inflates the layout and builds the binding registered for it. The cast
         // holds only while that layout maps to this type.
-        return (ActivityNewShopListHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_shop_list_home, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_shop_list_home, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -222,7 +222,7 @@ public abstract class ActivityNewShopListHomeBinding extends ViewDataBinding {
     public static ActivityNewShopListHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and no attach, no parent layout params are applied. The caller must
         // attach the returned root itself.
-        return (ActivityNewShopListHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_shop_list_home,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_shop_list_home,
                 null, false, bindingComponent);
     }
 
